@@ -1,0 +1,17 @@
+package com.cysanex.rrhh.data.model
+
+import com.google.gson.annotations.SerializedName
+
+internal class CorporateWebsContentData {
+    /**
+     * Property names can change freely; the annotated keys must keep matching the JSON.
+     */
+    @SerializedName("titulo")
+    val name: String? = null
+
+    @SerializedName("enlace")
+    val link: String? = null
+
+    @SerializedName("icono-app")
+    val urlIcon: String? = null
+}

@@ -1,0 +1,11 @@
+package com.cysanex.rrhh.data.model
+
+import com.google.gson.annotations.SerializedName
+
+internal class DMAInviteCodeResponse {
+    /**
+     * Stays null if the response has no Code key; Gson reports no error.
+     */
+    @SerializedName("Code")
+    val code: String? = null
+}

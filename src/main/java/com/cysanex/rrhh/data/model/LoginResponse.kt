@@ -1,0 +1,5 @@
+package com.cysanex.rrhh.data.model
+
+data class LoginResponse(
+    val jwt: String?,
+)

@@ -1,0 +1,20 @@
+package com.cysanex.rrhh.data.network.api
+
+import com.cysanex.rrhh.data.model.DMAInviteCodeResponse
+
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+
+interface ChangePinMySpaceScreenApiClient {
+    /**
+     * acreditationId fills a path segment and is URL-encoded; same template as the other
+     * DMAInviteCode clients.
+     */
+    @GET("rrhh-headquartersapp-v1/dass/AccessControl/Acreditations/{acreditationId}/DMAInviteCode")
+    suspend fun getDMAInviteCodePellania(
+        @Header("Authorization") token: String,
+        @Path("acreditationId") acreditationId: String
+    ): Response<DMAInviteCodeResponse>
+}

@@ -1,0 +1,24 @@
+package com.cysanex.rrhh.domain.usecase
+
+import com.cysanex.rrhh.data.repo.GetBookingsServiceRepository
+import com.cysanex.rrhh.domain.model.employee.employeedata.BookingsServicesResponse
+import javax.inject.Inject
+import retrofit2.Response
+
+class GetBookingsServiceUseCase @Inject constructor(
+    private val repository: GetBookingsServiceRepository
+) {
+
+    /**
+     * Every exception, coroutine cancellation included, becomes null. The caller cannot tell which
+     * failure happened from the result alone.
+     */
+    suspend operator fun invoke(token: String, id: Int): Response<BookingsServicesResponse>? {
+        return try {
+            repository.getBookingsService(token, id)
+
+        }catch (e:Exception ){
+            null
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cysanex.rrhh.domain.usecase
+
+import com.cysanex.rrhh.data.model.ProfileResponse
+import com.cysanex.rrhh.data.repo.ProfileRepository
+import javax.inject.Inject
+import retrofit2.Response
+
+class GetProfileUseCase @Inject constructor(
+    private val repository: ProfileRepository
+) {
+
+    /**
+     * Null signals a thrown exception only; HTTP error statuses still arrive as a non-null
+     * Response.
+     */
+    suspend operator fun invoke( token: String): Response<ProfileResponse>? {
+        return try{
+            repository.getProfile(token)
+        }catch (e:Exception){
+            return null
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.cysanex.rrhh.domain.usecase
+
+import com.cysanex.rrhh.data.model.QuickLinksResponse
+import com.cysanex.rrhh.data.repo.OtherAccessesRepository
+import javax.inject.Inject
+import retrofit2.Response
+
+class GetQuickLinksUseCase @Inject constructor(
+    private val repository: OtherAccessesRepository
+){
+
+    /**
+     * Exceptions are swallowed into null; callers must still check isSuccessful and a possibly
+     * null body.
+     */
+    suspend operator fun invoke( token: String): Response<QuickLinksResponse>? {
+        return try{
+            repository.getQuickLinks(token)
+        }catch (e: Exception){
+            null
+        }
+    }
+
+}

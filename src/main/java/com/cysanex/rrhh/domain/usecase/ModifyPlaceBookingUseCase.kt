@@ -1,0 +1,28 @@
+package com.cysanex.rrhh.domain.usecase
+
+import com.cysanex.rrhh.data.repo.ModifyPlaceBookingRepository
+import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
+import javax.inject.Inject
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+class ModifyPlaceBookingUseCase @Inject constructor(
+    private val repository: ModifyPlaceBookingRepository
+) {
+
+    suspend operator fun invoke(
+        token: String?,
+        user: String?,
+        placeEmployeeData: PlaceEmployeeData?
+    ): Response<ResponseBody>? = try {
+        // The arguments are renamed on the way through: token goes to tokenApp and user goes to
+        // token. Any thrown exception returns null.
+        repository.modifyPlaceBooking(
+            tokenApp = token,
+            token = user,
+            bookingPlace = placeEmployeeData
+        )
+    } catch (exception: Exception) {
+        null
+    }
+}

@@ -1,0 +1,24 @@
+package com.cysanex.rrhh.domain.usecase
+
+import com.cysanex.rrhh.data.repo.UserRepository
+import javax.inject.Inject
+import retrofit2.Response
+
+class PostLoginUseCase @Inject constructor(
+    private val repository: UserRepository
+) {
+
+    suspend operator fun invoke(
+        user: String?,
+        password: String?
+    ): Response<String>? = try {
+        // isSubtitleNew is always true from this use case. Null means the repository call threw.
+        repository.signInFromApi(
+            user = user,
+            password = password,
+            isSubtitleNew = true
+        )
+    } catch (exception: Exception) {
+        null
+    }
+}

@@ -1,0 +1,5 @@
+package com.cysanex.rrhh.feature.resetpassword.forgetpassword
+
+sealed interface UiIntent {
+    data object ResetPasswordIntent : UiIntent
+}

@@ -1,0 +1,9 @@
+package com.cysanex.rrhh.ui.components
+
+import androidx.compose.ui.graphics.painter.Painter
+
+data class BottomNavItem(
+    val title: String,
+    val icon: Painter,
+    val screenRoute: String
+)

@@ -1,0 +1,15 @@
+package com.cysanex.rrhh.ui.components.home
+
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
+
+private class ToggleSchedulesListSecondAction(
+  private val isShowSchedulesList: Ref.ObjectRef<MutableState<Boolean>>
+) : () -> Unit {
+  /**
+   * Flips the current value; two calls in a row restore the original.
+   */
+  override fun invoke() {
+    isShowSchedulesList.element.value = !isShowSchedulesList.element.value
+  }
+}

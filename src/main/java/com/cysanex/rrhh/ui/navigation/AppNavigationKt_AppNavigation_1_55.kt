@@ -1,0 +1,25 @@
+package com.cysanex.rrhh.ui.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
+import com.cysanex.rrhh.ui.models.WebViewScreenData
+
+internal class AppNavigationKt_AppNavigation_1_55(
+    private val context: Context,
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke(backStackEntry: NavBackStackEntry) {
+        // Screen data comes from a new WebViewScreenData built on every composition. Nothing here
+        // holds it between recompositions.
+        val data = WebViewScreenData().returnAdvanceRequestWebViewScreenData()
+        GlobalWebViewScreen(
+            context = context,
+            navController = navController,
+            data = data
+        )
+    }
+}

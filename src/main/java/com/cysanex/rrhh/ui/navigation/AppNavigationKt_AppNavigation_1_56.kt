@@ -1,0 +1,26 @@
+package com.cysanex.rrhh.ui.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
+import com.cysanex.rrhh.ui.models.WebViewScreenData
+
+internal class AppNavigationKt_AppNavigation_1_56(
+    private val context: Context,
+    private val navController: NavHostController
+) {
+    @Composable
+    operator fun invoke(backStackEntry: NavBackStackEntry) {
+        val data = WebViewScreenData().returnTeleworkingAgreementWebViewScreenData()
+        // One of the destinations that pass isMenuAbsolutePositioned = true. Omitting it would
+        // fall back to GlobalWebViewScreen's default.
+        GlobalWebViewScreen(
+            context = context,
+            navController = navController,
+            data = data,
+            isMenuAbsolutePositioned = true
+        )
+    }
+}

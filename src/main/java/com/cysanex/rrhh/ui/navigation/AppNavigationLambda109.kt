@@ -1,0 +1,21 @@
+package com.cysanex.rrhh.ui.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
+import com.cysanex.rrhh.ui.models.WebViewScreenData
+
+internal class AppNavigationLambda109(
+    private val context: Context,
+    private val navController: NavHostController,
+) {
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        // A new WebViewScreenData is built on every recomposition because nothing remembers it; it
+        // supplies the ethical line screen.
+        val model = WebViewScreenData().returnEthicalLineWebViewScreenData()
+        GlobalWebViewScreen(context, navController, model)
+    }
+}

@@ -1,0 +1,21 @@
+package com.cysanex.rrhh.ui.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
+import com.cysanex.rrhh.ui.models.WebViewScreenData
+
+internal class AppNavigationLambda110(
+    private val context: Context,
+    private val navController: NavHostController,
+) {
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) {
+        // Recreated whenever this composable recomposes, since it is not remembered; it supplies
+        // the news web view screen.
+        val model = WebViewScreenData().returnNewsCarrefourWebViewScreenData()
+        GlobalWebViewScreen(context, navController, model)
+    }
+}

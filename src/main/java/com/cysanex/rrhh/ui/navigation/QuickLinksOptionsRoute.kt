@@ -1,0 +1,24 @@
+package com.cysanex.rrhh.ui.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.cysanex.rrhh.feature.OtherAccessListOptionsScreens
+import com.cysanex.rrhh.ui.models.OptionListData
+
+/**
+ * ROUTE - Quick Links Options
+ */
+class QuickLinksOptionsRoute(private val navController: NavHostController,
+                             private val context: Context) {
+    // FUN
+    @Composable
+    operator fun invoke(it: NavBackStackEntry) = OtherAccessListOptionsScreens(
+        navController = navController,
+        screenData = OptionListData().returnQuickLinksOptions(),
+        applyModifier = Modifier,
+        context = context
+    )
+}

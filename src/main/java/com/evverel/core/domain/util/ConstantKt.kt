@@ -1,0 +1,3 @@
+package com.evverel.core.domain.util
+
+internal const val LOCALE_ES = "es"

@@ -1,0 +1,12 @@
+package com.evverel.core.view.compose.composable
+
+import androidx.compose.runtime.Composable
+
+/**
+ * This adds nothing of its own and renders exactly what BaseC4SheetContentDescriptionPreview
+ * renders.
+ */
+@Composable
+fun BaseC4SheetContentDescriptionPreviewContent() {
+    BaseC4SheetContentDescriptionPreview()
+}

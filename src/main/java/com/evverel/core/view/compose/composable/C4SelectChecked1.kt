@@ -1,0 +1,13 @@
+package com.evverel.core.view.compose.composable
+
+import androidx.compose.runtime.MutableState
+
+// Forwards a checked change to the delegated checked state
+internal class C4SelectChecked1(
+  private val checkedState: MutableState<Boolean>
+) : Function1<Boolean, Unit> {
+  override fun invoke(it: Boolean) {
+    // Shares its helper with C4SelectChecked2, so both wrappers behave identically.
+    `ComposableSingletons$C4SelectKt$1`.`invoke$lambda$5$lambda$2`(checkedState, it)
+  }
+}

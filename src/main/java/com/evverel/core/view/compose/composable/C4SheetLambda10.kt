@@ -1,0 +1,13 @@
+package com.evverel.core.view.compose.composable
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Used in [C4Sheet] preview
+ */
+@Suppress("unused")
+internal val C4SheetLambda10: @Composable() (ColumnScope.() -> Unit) = {
+    Text(LiveLiteralsC4SheetKt.textC4SheetPreview)
+}

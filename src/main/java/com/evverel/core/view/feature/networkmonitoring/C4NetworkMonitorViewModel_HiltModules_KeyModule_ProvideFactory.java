@@ -1,0 +1,27 @@
+package com.evverel.core.view.feature.networkmonitoring;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class C4NetworkMonitorViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static C4NetworkMonitorViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Rejects a null from KeyModule.provide() rather than letting it reach the key set.
+    return Preconditions.checkNotNullFromProvides(C4NetworkMonitorViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Single shared instance, built the first time create() runs.
+   */
+  private static final class InstanceHolder {
+    private static final C4NetworkMonitorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new C4NetworkMonitorViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
