@@ -239,11 +239,11 @@ def compile_tree(tree):
                    "-Xplugin=" + os.path.join(plugins, "kotlin-parcelize-compiler.jar"),
                    "-classpath", os.pathsep.join(cp), "-d", out] + kt + java)
     if kt:
-        run(["java", "-Xmx6g", "-Xss8m", "-cp", os.environ["KOTLINC_CP"],
+        run(["java", "-Xmx" + os.environ.get("KOTLINC_XMX", "6g"), "-Xss8m", "-cp", os.environ["KOTLINC_CP"],
              "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args], cwd=ROOT)
     if java:
         jargs = os.path.join(T, f"javac-{tree}.args")
-        argfile(jargs, ["-nowarn", "-proc:none", "-encoding", "UTF-8", "-cp", os.pathsep.join(cp), "-d", out] + java)
+        argfile(jargs, ["-nowarn", "-Xmaxerrs", "100000", "-proc:none", "-encoding", "UTF-8", "-cp", os.pathsep.join(cp), "-d", out] + java)
         run(["javac", "-J-Xmx4g", "@" + jargs], cwd=ROOT)
 
 
