@@ -27,7 +27,7 @@ class GlobalListOptionsViewModel @Inject constructor(
      * Read once when the view model is built, so later cache changes are not seen here. Each
      * intent reads the token from the cache again.
      */
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: UiIntent) {
         when (intent) {
@@ -36,7 +36,7 @@ class GlobalListOptionsViewModel @Inject constructor(
                 // several intents run together, whichever finishes last sets the final state.
                 setUiState(UiState.LoadingState)
                 viewModelScope.launch {
-                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
                     val autoServicesResponse = getAutosServicesUseCase.invoke(anonymousToken)
                     // A null response and a missing body or content both give the same "Error"
                     // state. An empty but non-null list counts as success.
@@ -53,7 +53,7 @@ class GlobalListOptionsViewModel @Inject constructor(
             is UiIntent.GetCorporateWebsOptions -> {
                 setUiState(UiState.LoadingState)
                 viewModelScope.launch {
-                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
                     val getCorporateWebsResponse = getCorporateWebsUseCase.invoke(anonymousToken)
                     setUiState(
                         if (getCorporateWebsResponse == null) {
@@ -72,7 +72,7 @@ class GlobalListOptionsViewModel @Inject constructor(
             is UiIntent.GetQuickLinksOptions -> {
                 setUiState(UiState.LoadingState)
                 viewModelScope.launch {
-                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+                    val anonymousToken = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
                     val getQuickLinksResponse = getQuickLinksUseCase.invoke(anonymousToken)
                     setUiState(
                         if (getQuickLinksResponse == null) {

@@ -22,7 +22,7 @@ class DocumentationViewModel @Inject constructor(
     /**
      * Read once when the view model is built; later cache changes do not update it.
      */
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     /**
      * Sends a [UiIntent] to the view model
@@ -38,7 +38,7 @@ class DocumentationViewModel @Inject constructor(
                     setUiState(UiState.LoadingState)
 
                     // Read again here so each request uses the token currently held in the cache.
-                    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name())
+                    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
                     val response = getDocumentationUseCase.invoke(token)
                     // True only for a body that is present and empty; a missing body leaves this

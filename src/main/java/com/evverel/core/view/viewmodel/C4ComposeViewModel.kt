@@ -20,4 +20,9 @@ abstract class C4ComposeViewModel<I, S>(initialState: S) : ViewModel() {
 
     abstract fun sendIntent(intent: I)
 
+    @JvmName("updateUiState") // the uiState setter holds the JVM name setUiState
+    protected fun setUiState(state: S) {
+        uiState = state
+    }
+
 }

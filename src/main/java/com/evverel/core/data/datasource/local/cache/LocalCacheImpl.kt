@@ -1,0 +1,53 @@
+package com.evverel.core.data.datasource.local.cache
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
+
+/**
+ * Keeps plain values in [data] as they are, and objects and lists as Gson JSON, so what is read
+ * back is a copy. Saving null removes the key: the map rejects null values.
+ */
+class LocalCacheImpl @Inject constructor(private val data: MutableMap<String, Any>) : LocalCache {
+
+    private val gson = Gson()
+
+    override fun getString(key: String): String = data[key] as? String ?: ""
+
+    override fun saveString(key: String, value: String) {
+        data[key] = value
+    }
+
+    override fun getBoolean(key: String): Boolean = data[key] as? Boolean ?: false
+
+    override fun saveBoolean(key: String, value: Boolean) {
+        data[key] = value
+    }
+
+    override fun getLong(key: String): Long = (data[key] as? Number)?.toLong() ?: 0L
+
+    override fun saveLong(key: String, value: Long) {
+        data[key] = value
+    }
+
+    override fun saveInt(key: String, value: Int) {
+        data[key] = value
+    }
+
+    override fun <T> getList(key: String, clazz: Class<T>): List<T> {
+        val json = data[key] as? String ?: return emptyList()
+        return gson.fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, clazz).type) ?: emptyList()
+    }
+
+    override fun saveList(key: String, value: List<*>?) = saveObject(key, value)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> getObject(key: String, clazz: Class<T>): T =
+        (data[key] as? String)?.let { gson.fromJson(it, clazz) } as T
+
+    override fun saveObject(key: String, value: Any?) {
+        if (value == null) data.remove(key) else data[key] = gson.toJson(value)
+    }
+
+    override fun clear() = data.clear()
+}
