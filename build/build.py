@@ -7,7 +7,7 @@
                 of a checked-in R.java differs from aapt's table.
   compile       kotlinc (Compose + Parcelize plugins), then javac, over src/main/java less
                 build/left-out.txt.
-  test-compile  the same over src/test/java.
+  test-compile  the same over src/test/java and stubs/ (the stand-in servers).
   pin-ids       rewrite src/main/res/values/public.xml: every resource that exists and that a
                 checked-in R.java names keeps that id.
 Environment (from pom.xml): DEP_CP, the Maven class path; KOTLINC_CP, kotlin-compiler-embeddable's.
@@ -198,18 +198,20 @@ def pin_ids():
 
 
 def sources(tree, suffixes):
+    """src/<tree>/java less the left-out list; the test tree also takes stubs/ (the stand-in servers)."""
     left_out = set()
     if tree == "main":
         for line in open(os.path.join(ROOT, "build/left-out.txt"), encoding="utf-8"):
             if line.strip() and not line.startswith("#"):
                 left_out.add(line.split("\t")[0].strip())
-    base = os.path.join(ROOT, "src", tree, "java")
+    bases = [os.path.join(ROOT, "src", tree, "java")] + ([os.path.join(ROOT, "stubs")] if tree == "test" else [])
     out = []
-    for dirpath, _, files in os.walk(base):
-        for f in files:
-            p = os.path.relpath(os.path.join(dirpath, f), ROOT)
-            if f.endswith(suffixes) and p not in left_out:
-                out.append(p)
+    for base in bases:
+        for dirpath, _, files in os.walk(base):
+            for f in files:
+                p = os.path.relpath(os.path.join(dirpath, f), ROOT)
+                if f.endswith(suffixes) and p not in left_out:
+                    out.append(p)
     return sorted(out)
 
 
