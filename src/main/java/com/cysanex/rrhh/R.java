@@ -49,6 +49,8 @@ public final class R {
     public static final int teal_700 = 0x7f0602bc;
 
     public static final int white = 0x7f0602c5;
+
+    public static final int granito = 0x7f0602c8;
   }
 
   public static final class drawable {
@@ -225,6 +227,24 @@ public final class R {
     public static final int work_data = 0x7f080198;
 
     public static final int your_space = 0x7f080199;
+
+    public static final int arrow_left = 0x7f08019a;
+
+    public static final int help_circle = 0x7f08019b;
+
+    public static final int home_card_icon = 0x7f08019c;
+
+    public static final int ic_book_place = 0x7f08019d;
+
+    public static final int ic_open_booked_list = 0x7f08019e;
+
+    public static final int ic_sanitar = 0x7f08019f;
+
+    public static final int ic_shuttle = 0x7f0801a0;
+
+    public static final int lock = 0x7f0801a1;
+
+    public static final int log_out = 0x7f0801a2;
   }
 
   public static final class font {
@@ -253,6 +273,8 @@ public final class R {
     public static final int sspro_semibold = 0x7f09000e;
 
     public static final int sspro_semibolditalic = 0x7f09000f;
+
+    public static final int figtree = 0x7f090010;
   }
 
   public static final class mipmap {
@@ -783,6 +805,38 @@ public final class R {
     public static final int your_space = 0x7f120225;
 
     public static final int your_space_carrefour = 0x7f120226;
+
+    public static final int all_active_pellania_access = 0x7f120227;
+
+    public static final int all_log_off = 0x7f120228;
+
+    public static final int biometric_not = 0x7f120229;
+
+    public static final int biometric_yes = 0x7f12022a;
+
+    public static final int button_change_authentication_my_space = 0x7f12022b;
+
+    public static final int get_credentials = 0x7f12022c;
+
+    public static final int help = 0x7f12022d;
+
+    public static final int item_birthday_info = 0x7f12022e;
+
+    public static final int label_sanatorium = 0x7f12022f;
+
+    public static final int label_shuttle = 0x7f120230;
+
+    public static final int send_booking = 0x7f120231;
+
+    public static final int service_sanitar_description = 0x7f120232;
+
+    public static final int service_shuttle_description = 0x7f120233;
+
+    public static final int sign_out = 0x7f120234;
+
+    public static final int start_session = 0x7f120235;
+
+    public static final int subs_id = 0x7f120236;
   }
 
   public static final class style {

@@ -67,6 +67,7 @@ public final class R {
         public static final int c4_text_input_layout_ok = 0x7f0800bb;
         public static final int c4_top_line = 0x7f0800bc;
         public static final int cta_button_background = 0x7f0800d6;
+        public static final int ic_razao_social_multimarcas = 0x7f0801a3;
 
         private drawable() {}
     }
