@@ -2,12 +2,13 @@
 """The Android build steps that Maven has no plugin for; pom.xml runs them.
 
   resources     unpack the AARs, merge their classes into target/classes (test AARs into
-                target/test-classes), package src/main/res and the AARs' res with aapt into
+                target/test-libs, which surefire adds to the class path), package src/main/res and the AARs' res with aapt into
                 target/resources.ap_, generate the R classes of the libraries, and fail when an id
                 of a checked-in R.java differs from aapt's table.
   compile       kotlinc (Compose + Parcelize plugins), then javac, over src/main/java less
                 build/left-out.txt.
   test-compile  the same over src/test/java and stubs/ (the stand-in servers).
+  readme        copy build/left-out.txt into README.md's left-out section.
   pin-ids       rewrite src/main/res/values/public.xml: every resource that exists and that a
                 checked-in R.java names keeps that id.
 Environment (from pom.xml): DEP_CP, the Maven class path; KOTLINC_CP, kotlin-compiler-embeddable's.
@@ -154,7 +155,7 @@ def resources():
     main_names = {os.path.basename(d) for d in main}
     test = [d for d in unpack(os.path.join(T, "aar/test"), os.path.join(T, "aar-unpacked/test"))
             if os.path.basename(d) not in main_names]
-    merge_classes(test, os.path.join(T, "test-classes"))
+    merge_classes(test, os.path.join(T, "test-libs"))
     r_dir = os.path.join(T, "generated-r")
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
@@ -226,7 +227,7 @@ def compile_tree(tree):
     with open(os.path.join(T, f"env-{tree}.txt"), "w") as f:  # to run this step again by hand
         f.write(f"export DEP_CP='{os.environ['DEP_CP']}'\nexport KOTLINC_CP='{os.environ['KOTLINC_CP']}'\n")
     cp = os.environ["DEP_CP"].split(os.pathsep)
-    cp = [out] + ([] if tree == "main" else [os.path.join(T, "classes")]) + [c for c in cp if c != out]
+    cp = [out] + ([] if tree == "main" else [os.path.join(T, "classes"), os.path.join(T, "test-libs")]) + [c for c in cp if c != out]
     kt = sources(tree, (".kt",))
     java = sources(tree, (".java",))
     if tree == "main":
@@ -249,9 +250,23 @@ def compile_tree(tree):
         run(["javac", "-J-Xmx4g", "@" + jargs], cwd=ROOT)
 
 
+def readme():
+    path = os.path.join(ROOT, "README.md")
+    text = open(path, encoding="utf-8").read()
+    rows = [line.rstrip("\n").split("\t", 1) for line in open(os.path.join(ROOT, "build/left-out.txt"), encoding="utf-8")
+            if line.strip() and not line.startswith("#")]
+    table = "| file | reason |\n|---|---|\n" + "".join(
+        f"| `{r[0][len('src/main/java/'):]}` | {r[1].replace('|', '/') if len(r) > 1 else ''} |\n" for r in rows)
+    start, end = "<!-- left-out -->\n", "<!-- /left-out -->\n"
+    head, rest = text.split(start, 1)
+    open(path, "w", encoding="utf-8").write(head + start + f"{len(rows)} files.\n\n" + table + end + rest.split(end, 1)[1])
+
+
 if __name__ == "__main__":
     step = sys.argv[1]
-    if step == "resources":
+    if step == "readme":
+        readme()
+    elif step == "resources":
         resources()
     elif step == "pin-ids":
         pin_ids()
