@@ -38,7 +38,7 @@ import com.pellania.mobileaccess.sdk.interfaces.DmaEventListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InvitationActivity : ComponentActivity(), DmaEventListener{
+class InvitationActivity : Hilt_InvitationActivity(), DmaEventListener{
 
     lateinit var sharedPrefs: SharedPreferences
     val PREFS_FILENAME = "MyPrefs"

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * MobileAccessContext credential and access events with logs and toasts.
  */
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), DmaEventListener {
+class MainActivity : Hilt_MainActivity(), DmaEventListener {
     lateinit var promptInfo: PromptInfo
     lateinit var sharedPrefs: SharedPreferences
     val PREFS_FILENAME = "MyPrefs"

@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RefreshTokenService : LifecycleService() {
+class RefreshTokenService : Hilt_RefreshTokenService() {
 
     private var serviceLooper: Looper? = null
     private var serviceHandler: ServiceHandler? = null
