@@ -310,6 +310,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -472,8 +473,18 @@ public final class DaggerC4Application_HiltComponents_SingletonC {
   private static final class ActivityRetainedCBuilder implements C4Application_HiltComponents.ActivityRetainedC.Builder {
     private final SingletonCImpl singletonCImpl;
 
+    private SavedStateHandleHolder savedStateHandleHolder;
+
     private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    // Hilt 2.49's retained-component manager hands the holder in before build().
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
     }
 
     @Override
@@ -2026,6 +2037,12 @@ public final class DaggerC4Application_HiltComponents_SingletonC {
       this.payrollsViewModelProvider = new SwitchingProvider<PayrollsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.retributionsViewModelProvider = new SwitchingProvider<RetributionsViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.signInViewModelProvider = new SwitchingProvider<SignInViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+    }
+
+    // Hilt 2.49's view-model factory also asks for the assisted factories: there are none.
+    @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return Collections.<String, Object>emptyMap();
     }
 
     @Override
