@@ -30,6 +30,18 @@ public class DatabaseManager {
     public SQLiteDatabase db;
 
     /**
+     * Creates the shared instance over the given helper; later calls keep the first one.
+     *
+     * @param helper DmaDatabaseHelper
+     */
+    public static synchronized void initializeInstance(DmaDatabaseHelper helper) {
+        if (instance == null) {
+            instance = new DatabaseManager();
+            dbHelper = helper;
+        }
+    }
+
+    /**
      * getInstance
      *
      * @return DatabaseManager
@@ -236,7 +248,7 @@ public class DatabaseManager {
             if (tokens.size() > 0) {
                 AccessToken accessToken = tokens.get(0);
                 if (accessToken != null)
-                    credential.token = accessToken;
+                    credential.accessToken = accessToken;
             }
         }
         cursor.close();

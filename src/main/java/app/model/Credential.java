@@ -211,7 +211,7 @@ public class Credential extends CredentialInfo
                         for (ButtonReaderInfo oldReader : oldReaders)
                         {
                             databaseManager.openDatabase();
-                            databaseManager.database.delete("DMA_SDK_button_reader", "id = ? AND facility_id = ?",
+                            databaseManager.db.delete("DMA_SDK_button_reader", "id = ? AND facility_id = ?",
                                 new String[]{oldReader.getId(), oldReader.getFacilityId()});
                         }
                         JSONArray jsonArray = metadata.getJSONArray(key);

@@ -86,7 +86,7 @@ public class ReaderBleManager extends CustomBleManager<ReaderCallbacks> {
         }
 
         @Override
-        public void onDeviceDisconnected() {
+        public void onServicesInvalidated() {
             // Until the next service discovery, writeData does nothing.
             writeCharacteristic = null;
             notifyCharacteristic = null;

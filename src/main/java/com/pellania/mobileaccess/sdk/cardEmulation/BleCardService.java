@@ -118,7 +118,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         Log.d(TAG,"buttonReader - facility id - reader type: " + readerId + " - " + this.facilityId + " - " + this.readerType);
 
         // se asigna el buttonReader
-        cardDatabase.open();
+        cardDatabase.openDatabase();
         Cursor cursor = cardDatabase.db.rawQuery("SELECT * FROM DMA_SDK_button_reader WHERE id = ? AND facility_id = ? AND reader_type= ?",
                 new String[]{readerId, this.facilityId, this.readerType});
         buttonReader = cursor.moveToFirst()
@@ -485,7 +485,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
                     OfflineReaderEvent oev = new OfflineReaderEvent(data, session.attempts, session.alias);
                     // Every log entry is saved, but only the first in a session is reported and
                     // shown, since enabled is cleared afterwards.
-                    cardDatabase.saveOfflineEvent(oev);
+                    cardDatabase.insertOfflineEvent(oev);
                     if(session.enabled) {
                         logMessage2("first event: " + data);
                         new AccessEventTask().execute(oev);

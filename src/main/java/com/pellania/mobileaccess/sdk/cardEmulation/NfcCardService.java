@@ -450,7 +450,7 @@ public class NfcCardService extends HostApduService {
 
                 OfflineReaderEvent event = new OfflineReaderEvent(responseData, session.attempts, session.alias);
 
-                accessManager.insertEvent(event);
+                accessManager.insertOfflineEvent(event);
 
                 // only the first event of the session is reported
                 if (session.enabled){

@@ -152,7 +152,7 @@ public class CredentialInfo {
                 String eventsBaseUrl = credential.mobileServicesUrl;
                 if (eventsBaseUrl != null && !eventsBaseUrl.equals("")) {
                     String url = credential.mobileServicesUrl + "/Events";
-                    ArrayList<OfflineReaderEvent> eventsToSend = remoteManager.databaseManager.getOfflineEvents(credential.getFacilityId());
+                    ArrayList<OfflineReaderEvent> eventsToSend = remoteManager.credentialStore.getOfflineEvents(credential.getFacilityId());
                     // Skip events that are already being sent
                     eventsToSend.removeAll(remoteManager.pendingEvents);
                     int size = eventsToSend.size();
@@ -175,7 +175,7 @@ public class CredentialInfo {
                         }
                         // Both listeners get eventsToSend so the outcome applies to exactly this
                         // batch.
-                        remoteManager.addToRequestQueue(new SignedJsonRequest(url, credential.getFacilityId(), null, body,
+                        remoteManager.addRequest(new SignedJsonRequest(url, credential.getFacilityId(), null, body,
                                 new EventSyncListener(remoteManager, eventsToSend, credential),
                                 new CredentialUpdateErrorListener(remoteManager, credential, eventsToSend)));
                     }
