@@ -248,7 +248,7 @@ public class DatabaseManager {
             if (tokens.size() > 0) {
                 AccessToken accessToken = tokens.get(0);
                 if (accessToken != null)
-                    credential.accessToken = accessToken;
+                    credential.token = accessToken;
             }
         }
         cursor.close();

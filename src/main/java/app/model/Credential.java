@@ -41,7 +41,7 @@ public class Credential extends CredentialInfo
     public String uid;
     public String clientSecret;
 
-    public AccessToken accessToken;
+    public AccessToken token;
     public final DatabaseManager databaseManager = DatabaseManager.getInstance();
 
     public Credential()

@@ -202,7 +202,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
      */
     public void sendToReader(final byte[] buffer) {
         if(activeListener != null){
-            transport.send(buffer);
+            transport.writeData(buffer);
         }
     }
 
