@@ -45,6 +45,7 @@ import com.cysanex.rrhh.data.network.api.SearchAccreditationsPellaniaApiClient
 import com.cysanex.rrhh.data.network.api.SingInApiClient
 import com.cysanex.rrhh.data.network.api.TokenDeviceApiClient
 
+import com.evverel.core.data.di.standInUrl
 import dagger.Module
 import dagger.Provides
 
@@ -91,7 +92,7 @@ object NetworkModule {
         // without a leading slash are appended after the base path. A path with a leading slash
         // replaces everything after the host and drops that base path.
         return Retrofit.Builder()
-            .baseUrl("https://sso.company.example/cas/")
+            .baseUrl(standInUrl("https://sso.company.example/cas/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -110,7 +111,7 @@ object NetworkModule {
         httpClient.writeTimeout(15, TimeUnit.SECONDS)
         httpClient.addInterceptor(logging)
         return Retrofit.Builder()
-            .baseUrl("https://api.company.example/rrhh-headquartersapp-v1/")
+            .baseUrl(standInUrl("https://api.company.example/rrhh-headquartersapp-v1/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -131,7 +132,7 @@ object NetworkModule {
         // This instance points at the gateway root, while "apig_rrhh" adds a versioned path.
         // Interfaces bound here must carry the full path themselves.
         return Retrofit.Builder()
-            .baseUrl("https://api.company.example/")
+            .baseUrl(standInUrl("https://api.company.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -154,7 +155,7 @@ object NetworkModule {
         // use only String, primitives or boxed primitives for bodies and results. A data class
         // type has no converter and fails when that method is first used.
         return Retrofit.Builder()
-            .baseUrl("https://sso.company.example/cas/v1/")
+            .baseUrl(standInUrl("https://sso.company.example/cas/v1/"))
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -177,7 +178,7 @@ object NetworkModule {
         // "cualificacion", gets JSON. Moving a client between the two changes how its bodies are
         // encoded.
         return Retrofit.Builder()
-            .baseUrl("https://sso.company.example/cas/")
+            .baseUrl(standInUrl("https://sso.company.example/cas/"))
             .addConverterFactory(ScalarsConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -196,7 +197,7 @@ object NetworkModule {
         httpClient.writeTimeout(15, TimeUnit.SECONDS)
         httpClient.addInterceptor(logging)
         return Retrofit.Builder()
-            .baseUrl("https://portal.company.example/o/")
+            .baseUrl(standInUrl("https://portal.company.example/o/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()
@@ -217,7 +218,7 @@ object NetworkModule {
         // The base URL here is the portal root, while the other portal instance adds a sub-path.
         // GetPdfApiClient paths resolve from the root.
         return Retrofit.Builder()
-            .baseUrl("https://portal.company.example/")
+            .baseUrl(standInUrl("https://portal.company.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(httpClient.build())
             .build()

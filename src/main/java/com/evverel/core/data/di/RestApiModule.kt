@@ -105,7 +105,7 @@ class RestApiModule {
         @Named("client") client: OkHttpClient,
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api-gateway.example")
+        .baseUrl(standInUrl("https://api-gateway.example"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
@@ -117,7 +117,7 @@ class RestApiModule {
         @Named("authClient") client: OkHttpClient,
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api-gateway.example")
+        .baseUrl(standInUrl("https://api-gateway.example"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
@@ -129,7 +129,7 @@ class RestApiModule {
         @Named("anonymousClient") client: OkHttpClient,
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://api-gateway.example")
+        .baseUrl(standInUrl("https://api-gateway.example"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
@@ -141,7 +141,7 @@ class RestApiModule {
         @Named("gigyaClient") client: OkHttpClient,
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://accounts.example")
+        .baseUrl(standInUrl("https://accounts.example"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
@@ -158,8 +158,22 @@ class RestApiModule {
         @Named("authClient") client: OkHttpClient,
     ): Retrofit = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://dashboard-dev.example/bff/dashboard-bff/api/v1/")
+        .baseUrl(standInUrl("https://dashboard-dev.example/bff/dashboard-bff/api/v1/"))
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .build()
+}
+
+/**
+ * Points a base URL at the stand-in server (stubs/) when the JVM system property `rrhh.stand-in`
+ * holds its address, e.g. `http://127.0.0.1:8080`: `https://sso.company.example/cas/` then becomes
+ * `http://127.0.0.1:8080/sso.company.example/cas/`, the host kept as the first path segment so the
+ * one stand-in tells the hosts apart. Unset or empty, the URL is returned unchanged; a URL already
+ * on the stand-in is left as it is.
+ */
+fun standInUrl(url: String): String {
+    val standIn = System.getProperty("rrhh.stand-in")?.trimEnd('/')
+    if (standIn.isNullOrEmpty() || url.startsWith("$standIn/")) return url
+    val hostAndPath = url.substringAfter("://")
+    return "$standIn/" + if (hostAndPath.contains('/')) hostAndPath else "$hostAndPath/"
 }
