@@ -64,7 +64,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
     private val clock = mutableMapOf<String, MutableList<Pair<String, Long>>>() // user -> (E|S, time)
     private val credentials = mutableMapOf<String, JsonObject>()            // facilityId -> credential
 
-    val url: String get() = server.url("/").toString().trimEnd('/')
+    /** The stand-in's address, e.g. http://127.0.0.1:PORT, to put in `rrhh.stand-in`. */
+    val url: String get() = "http://127.0.0.1:${server.port}"
 
     fun start(): StandInServer {
         server.dispatcher = object : Dispatcher() {
@@ -644,7 +645,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
         val active = activeServiceBookings().filter { it.int("id_service") == s.int("id") }
         json(200, obj("id" to s.int("id"), "name" to s.str("name"), "description" to s.str("description"), "type" to s.str("type"),
             "schedules" to s.arr("schedules"),
-            "buildings" to JsonArray().apply { buildingOf(s.int("building"))?.let { b -> add(obj("id" to b.int("id"), "name" to b.str("name"), "direction" to b.str("direction"), "status" to true)) } },
+            "buildings" to JsonArray().apply { buildingOf(s.int("building"))?.let { b -> add(obj("id" to b.int("id"), "name" to b.str("name"), "direction" to b.str("direction"), "status" to 1)) } },
             "elements" to JsonArray().apply {
                 s.arr("elements").forEach { e ->
                     add(e.deepCopy().asJsonObject.apply {
@@ -676,7 +677,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
     private fun deviceToken(c: Call) = gatewayFor(c) { u ->
         val token = c.param("device_token") ?: return@gatewayFor json(400, obj("error" to "device_token required"))
         deviceTokens[userName(u)] = token
-        text(200, "Dispositivo registrado")
+        json(200, "Dispositivo registrado") // read through Gson as a String: a JSON string
     }
 
     private fun logginEvents(c: Call) = gateway(c) { u ->
@@ -840,7 +841,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
             var dir: File? = File(StandInServer::class.java.protectionDomain.codeSource.location.toURI())
             val candidates = mutableListOf(File("stubs/seed.json"))
             while (dir != null) { candidates.add(File(dir, "stubs/seed.json")); dir = dir.parentFile }
-            return candidates.first { it.isFile }
+            return candidates.firstOrNull { it.isFile }
+                ?: throw IllegalStateException("stubs/seed.json not found; set -Drrhh.stand-in.seed=PATH")
         }
 
         private fun params(s: String?): Map<String, String> = s.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
