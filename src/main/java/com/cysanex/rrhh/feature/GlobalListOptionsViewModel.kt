@@ -123,13 +123,12 @@ fun autoServicesMapToOptionList(content: List<ContentAutoServices>?): List<Optio
     val mutableList = mutableListOf<OptionList>()
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link,
-            subtitle = option.contentData?.resumen
+            resume = option.contentData?.resumen
         )
         // Unlike the other two mappers, this one also copies the summary into the subtitle.
         mutableList.add(op)
@@ -152,11 +151,10 @@ fun quickLinksMapToOptionList(content: List<ContentQuickLinks>?): List<OptionLis
 
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link
         )
         mutableList.add(op)
@@ -172,11 +170,10 @@ fun corporateWebsMapToOptionList(content: List<ContentCorporateWebs>?): List<Opt
     val mutableList = mutableListOf<OptionList>()
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link
         )
         mutableList.add(op)

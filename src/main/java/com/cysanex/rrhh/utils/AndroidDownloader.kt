@@ -41,6 +41,6 @@ class AndroidDownloader(
             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "hola!/"+name+".pdf")
         // Returns the DownloadManager id at once; the file is written later, so it may not exist
         // yet.
-        return downloadManager.enqueue(request)
+        return downloadManager!!.enqueue(request)
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson maps the hyphenated JSON keys onto these fields; any key missing from the response leaves
  * its field null.
  */
-internal class ContentData {
+class ContentData {
     @SerializedName("resumen")
     val resume: String? = null
 

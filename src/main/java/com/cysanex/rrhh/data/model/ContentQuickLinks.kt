@@ -2,7 +2,7 @@ package com.cysanex.rrhh.data.model
 
 import com.google.gson.annotations.SerializedName
 
-internal class ContentQuickLinks {
+class ContentQuickLinks {
     /**
      * The capitalised key must match the response exactly; Gson matches names case-sensitively.
      */

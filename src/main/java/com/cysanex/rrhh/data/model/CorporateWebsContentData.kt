@@ -2,7 +2,7 @@ package com.cysanex.rrhh.data.model
 
 import com.google.gson.annotations.SerializedName
 
-internal class CorporateWebsContentData {
+class CorporateWebsContentData {
     /**
      * Property names can change freely; the annotated keys must keep matching the JSON.
      */

@@ -2,7 +2,7 @@ package com.cysanex.rrhh.data.model
 
 import com.google.gson.annotations.SerializedName
 
-internal class CorporateWebsResponse {
+class CorporateWebsResponse {
     /**
      * Null rather than empty when the response lacks Contenidos, so callers must null-check.
      */

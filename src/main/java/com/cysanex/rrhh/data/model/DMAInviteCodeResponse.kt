@@ -2,7 +2,7 @@ package com.cysanex.rrhh.data.model
 
 import com.google.gson.annotations.SerializedName
 
-internal class DMAInviteCodeResponse {
+class DMAInviteCodeResponse {
     /**
      * Stays null if the response has no Code key; Gson reports no error.
      */

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Fields are settable and start null; by default Gson leaves null fields out of serialized JSON.
  */
-internal class Device {
+class Device {
     @SerializedName("access")
     var access: String? = null
 

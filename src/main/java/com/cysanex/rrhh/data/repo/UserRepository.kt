@@ -11,5 +11,5 @@ class UserRepository @Inject constructor(private val api: LoginService) {
      */
     suspend fun signInFromApi(username: String, password: String, token: Boolean) : Response<String> = api.login(username, password, token)
 
-    suspend fun servEmpleadoApp(token: String) : Response<UserModel> = api.servEmpleadoApp(token)
+    suspend fun servEmpleadoApp(token: String) : Response<UserModel>? = api.servEmpleadoApp(token)
 }

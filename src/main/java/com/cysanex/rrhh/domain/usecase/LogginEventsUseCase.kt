@@ -18,7 +18,7 @@ class LogginEventsUseCase @Inject constructor(
         token: String?, body: LogginEventsModel?
     ): Response<ResponseBody>? = try {
         repository.logginEvents(
-            tokenApp = token, logginEventsModel = body
+            token = token!!, body = body!!
         )
     } catch (exception: Exception) {
         null

@@ -18,9 +18,9 @@ class ModifyPlaceBookingUseCase @Inject constructor(
         // The arguments are renamed on the way through: token goes to tokenApp and user goes to
         // token. Any thrown exception returns null.
         repository.modifyPlaceBooking(
-            tokenApp = token,
-            token = user,
-            bookingPlace = placeEmployeeData
+            token = token!!,
+            user = user!!,
+            placeEmployeeData = placeEmployeeData!!
         )
     } catch (exception: Exception) {
         null

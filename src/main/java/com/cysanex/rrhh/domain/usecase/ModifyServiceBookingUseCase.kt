@@ -18,9 +18,9 @@ class ModifyServiceBookingUseCase @Inject constructor(
         // Same mapping as the place booking: token goes to tokenApp and user goes to token. Null
         // means the call threw. A returned Response may still carry an error status.
         repository.modifyServiceBooking(
-            tokenApp = token,
-            token = user,
-            bookingService = bookingService
+            token = token!!,
+            user = user!!,
+            serviceBooking = bookingService!!
         )
     } catch (exception: Exception) {
         null

@@ -14,9 +14,9 @@ class PostLoginUseCase @Inject constructor(
     ): Response<String>? = try {
         // isSubtitleNew is always true from this use case. Null means the repository call threw.
         repository.signInFromApi(
-            user = user,
-            password = password,
-            isSubtitleNew = true
+            username = user!!,
+            password = password!!,
+            token = true
         )
     } catch (exception: Exception) {
         null

@@ -12,7 +12,7 @@ class ResetPasswordUseCase @Inject constructor(
      * Null is returned whenever resetPassword throws. user is passed on without any null check.
      */
     suspend operator fun invoke(user: String?): ResetPasswordResponse? = try {
-        repository.resetPassword(user = user)
+        repository.resetPassword(user = user!!)
     } catch (exception: Exception) {
         null
     }

@@ -15,7 +15,7 @@ class SearchAccreditationsPellaniaUseCase @Inject constructor(
      * outcomes the caller must check.
      */
     suspend operator fun invoke(token: String?, body: AccreditationsSearchPellaniaRequest?): Response<List<AccreditationsSearchPellaniaResponse>>? = try {
-        repository.searchAccreditationsPellania(tokenApp = token, body = body)
+        repository.searchAccreditationsPellania(token = token!!, body = body!!)
     } catch (exception: Exception) {
         null
     }

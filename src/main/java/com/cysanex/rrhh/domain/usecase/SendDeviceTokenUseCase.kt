@@ -16,9 +16,9 @@ class SendDeviceTokenUseCase @Inject constructor(
         // The arguments shift names here: token goes to tokenID, user to tokenApp, and device to
         // token.
         repository.sendDeviceFromApi(
-            tokenID = token,
-            tokenApp = user,
-            token = device
+            token = token!!,
+            user = user!!,
+            device = device!!
         )
     } catch (exception: Exception) {
         null

@@ -13,7 +13,7 @@ class SetSingInEntryUseCase @Inject constructor(
         token: String?
     ): Response<SetSingInResponse>? = try {
         // Any thrown exception yields null, so callers cannot see why the entry request failed.
-        repository.setSingInEntry(tokenApp = token)
+        repository.setSingInEntry(token = token!!)
     } catch (exception: Exception) {
         null
     }

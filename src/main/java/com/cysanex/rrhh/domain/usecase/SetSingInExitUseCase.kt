@@ -14,7 +14,7 @@ class SetSingInExitUseCase @Inject constructor(
     ): Response<SetSingInResponse>? = try {
         // Same contract as the entry case: a thrown exception becomes null and its cause is
         // discarded.
-        repository.setSingInExit(tokenApp = token)
+        repository.setSingInExit(token = token!!)
     } catch (exception: Exception) {
         null
     }

@@ -49,7 +49,7 @@ class BuildingDetailViewModel @Inject constructor(
                             val response = floor.map?.let {
                                 getImageBuildingUseCase.invoke(
                                     token = token,
-                                    href = it
+                                    fileName = it
                                 )
                             }
                             // Only status 200 counts; any other code, including other 2xx, stores
@@ -57,15 +57,15 @@ class BuildingDetailViewModel @Inject constructor(
                             if (response != null && response.code() == 200) {
                                 listBuildingImageModel.add(
                                     BuildingImagesModel(
-                                        floorNumber = floor.name,
-                                        imageBuilding = response.body()?.bytes()
+                                        name = floor.name,
+                                        img = response.body()?.bytes()
                                     )
                                 )
                             } else {
                                 listBuildingImageModel.add(
                                     BuildingImagesModel(
-                                        floorNumber = floor.name,
-                                        imageBuilding = null
+                                        name = floor.name,
+                                        img = null
                                     )
                                 )
                             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class DocumentationViewModel @Inject constructor(
     private val localCache: LocalCache,
     private val getDocumentationUseCase: GetDocumentationUseCase,
-) : C4ComposeViewModel<UiIntent, UiState>(initialUiState = UiState.LoadingState) {
+) : C4ComposeViewModel<UiIntent, UiState>(initialState = UiState.LoadingState) {
 
     /**
      * Read once when the view model is built; later cache changes do not update it.

@@ -146,6 +146,18 @@ class HomeViewModel @Inject constructor(
     var accesTokenPellania : String = ""
     var typeAcceptPrivacyPolicies : String = ""
 
+    // The screens also set these fields through setter calls (and addReservation by assignment).
+    // Each var's own JVM setter already has the name setX, so these compile under other JVM names.
+    @JvmName("assignIdService") fun setIdService(idService: Int) { this.idService = idService }
+    @JvmName("assignIdBooking") fun setIdBooking(idBooking: Int) { this.idBooking = idBooking }
+    @JvmName("assignIdBuilding") fun setIdBuilding(idBuilding: Int?) { this.idBuilding = idBuilding }
+    @JvmName("assignPlaceEmployeeData") fun setPlaceEmployeeData(data: PlaceEmployeeData?) { placeEmployeeData = data }
+    @JvmName("assignServiceEmployeeData") fun setServiceEmployeeData(data: ServiceEmployeeData?) { serviceEmployeeData = data }
+    @JvmName("assignTypeAcceptPrivacyPolicies") fun setTypeAcceptPrivacyPolicies(type: String) { typeAcceptPrivacyPolicies = type }
+    @JvmName("assignAddReservation") fun setAddReservation(value: Boolean) { isAddReservation = value }
+    @JvmName("assignModifyReservation") fun setModifyReservation(value: Boolean) { isModifyReservation = value }
+    var addReservation: Boolean get() = isAddReservation; @JvmName("assignAddReservationValue") set(value) { isAddReservation = value }
+
     // Kept in LocalPreferences, while most other values here go to LocalCache. The key strings
     // must stay identical between save and get, or stored values are no longer found.
     fun saveFirebaseToken(token: String) {
@@ -176,7 +188,7 @@ class HomeViewModel @Inject constructor(
         this.localPreferences.saveString("user", user)
     }
 
-    fun getUser(): String? {
+    fun getUser(): String {
         return this.localPreferences.getString("user")
     }
 
@@ -373,7 +385,7 @@ class HomeViewModel @Inject constructor(
                 }
             }
 
-            is UiIntent.ActivePellaniaAccess -> {
+            is UiIntent.ActivePellaniaAccess, is UiIntent.RequestGetCredentials -> {
 
                 viewModelScope.launch {
                     val decodedString = "YOUR_PELLANIA_CLIENT_CREDENTIALS"
@@ -395,8 +407,8 @@ class HomeViewModel @Inject constructor(
                             // Only the first accreditation is used. An empty or unreadable list
                             // ends the handler.
                             val responseAccess =   (accreditationsPellaniaUseCase(tokenAccess, body)?.body() as? List<AccreditationsSearchPellaniaResponse>)?.firstOrNull() ?: return@launch
-                            responseAccess.physicalInfo?.logicalCode?.let { logicalCode ->
-                                  responseAccess.dmaDeploymentState?.let { stateDMA ->
+                            responseAccess.PhysicalInfo?.LogicalCode?.let { logicalCode ->
+                                  responseAccess.DmaDeploymentState?.let { stateDMA ->
                                    saveLogicalCode(logicalCode)
                                    saveDMADeploymentState(stateDMA.toLong())
                                    getDMAInvitationCodePellaniaUseCase(tokenAccess, logicalCode)?.body()?.let { it ->
@@ -440,8 +452,8 @@ class HomeViewModel @Inject constructor(
 
                             val tokenAccess = "Bearer ${tokenResponse.accessToken}"
                             val responseAccess =   (accreditationsPellaniaUseCase(tokenAccess, body)?.body() as? List<AccreditationsSearchPellaniaResponse>)?.firstOrNull() ?: return@launch
-                            responseAccess.physicalInfo?.logicalCode?.let { logicalCode ->
-                                responseAccess.dmaDeploymentState?.let { stateDMA ->
+                            responseAccess.PhysicalInfo?.LogicalCode?.let { logicalCode ->
+                                responseAccess.DmaDeploymentState?.let { stateDMA ->
                                     saveLogicalCode(logicalCode)
                                     saveDMADeploymentState(stateDMA.toLong())
                                     setUiState(
@@ -647,7 +659,7 @@ class HomeViewModel @Inject constructor(
                         getUser()
                     )
 
-                    var responseImage: Response<ResponseBody?>?
+                    var responseImage: Response<ResponseBody>?
                     val auxListNotifications =
                         (response?.body() as? List<NotificationsHomeResponse>)
 

@@ -69,6 +69,9 @@ sealed interface UiIntent {
 
     object ActivePellaniaAccess : UiIntent
 
+    // The top bar's "get credentials" item: the same request as ActivePellaniaAccess.
+    object RequestGetCredentials : UiIntent
+
     object GetAvailablePlaces : UiIntent
 
     object GetAvailablePlacesDialog : UiIntent

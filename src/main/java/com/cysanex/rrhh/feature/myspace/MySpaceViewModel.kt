@@ -45,6 +45,12 @@ class MySpaceViewModel @Inject constructor(
     var valorAuthentication = ""
     var newValueAuthentication = ""
 
+    // The screens also set them through setter calls. Each var's own JVM setter already has the
+    // name setX, so these compile under other JVM names.
+    @JvmName("assignTypeAcceptPrivacyPolicies") fun setTypeAcceptPrivacyPolicies(type: String) { typeAcceptPrivacyPolicies = type }
+    @JvmName("assignValorAuthentication") fun setValorAuthentication(value: String) { valorAuthentication = value }
+    @JvmName("assignNewValueAuthentication") fun setNewValueAuthentication(value: String) { newValueAuthentication = value }
+
     override fun sendIntent(intent: UiIntent) {
         when (intent) {
             is UiIntent.FetchDataIntent -> {

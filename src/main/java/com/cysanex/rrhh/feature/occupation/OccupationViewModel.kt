@@ -65,15 +65,15 @@ class OccupationViewModel @Inject constructor(
                                 if (imageResponse?.code() == 200) {
                                     newImageList.add(
                                         BuildingImagesModel(
-                                            nombreArchivo = list,
-                                            imagen = imageResponse.body()?.bytes()
+                                            name = list,
+                                            img = imageResponse.body()?.bytes()
                                         )
                                     )
                                 } else {
                                     newImageList.add(
                                         BuildingImagesModel(
-                                            nombreArchivo = list,
-                                            imagen = null
+                                            name = list,
+                                            img = null
                                         )
                                     )
                                 }

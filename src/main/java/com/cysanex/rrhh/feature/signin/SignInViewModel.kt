@@ -118,9 +118,21 @@ class SignInViewModel @Inject constructor(
         localCache.saveString(CacheKey.ANONYMOUS_TOKEN.name, "")
     }
 
+    // Ends the session: the token, the biometric credentials and the "Mi espacio" authentication
+    // are forgotten.
+    fun signOut() {
+        deleteToken()
+        saveBiometricUser("")
+        saveBiometricPassword("")
+        saveAuthenticatedMySpace(false)
+    }
+
     fun saveBiometricUser(user: String) {
         localPreferences.saveString("biometric_user", user)
     }
+
+    @get:JvmName("biometricUser")
+    val biometricUser get() = getBiometricUser()
 
     fun getBiometricUser(): String {
         return localPreferences.getString("biometric_user")
@@ -129,6 +141,9 @@ class SignInViewModel @Inject constructor(
     fun saveBiometricPassword(password: String) {
         localPreferences.saveString("biometric_password", password)
     }
+
+    @get:JvmName("biometricPassword")
+    val biometricPassword get() = getBiometricPassword()
 
     fun getBiometricPassword(): String {
         return localPreferences.getString("biometric_password")

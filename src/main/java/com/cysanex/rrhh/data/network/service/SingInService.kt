@@ -15,14 +15,14 @@ class SingInService @Inject constructor(
      * The token goes through as given, with no Bearer prefix added, unlike SendDeviceService; each
      * call switches to the IO dispatcher.
      */
-    suspend fun getDirectionSingIn(token: String): Response<SingInDirectionResponse?> =
+    suspend fun getDirectionSingIn(token: String): Response<SingInDirectionResponse> =
         withContext(Dispatchers.IO) { apiClient.getDirectionSingIn(token) }
     /**
      * Exit and entry share one response type, and its body may be null.
      */
-    suspend fun setSingInExit(token: String): Response<SetSingInResponse?> =
+    suspend fun setSingInExit(token: String): Response<SetSingInResponse> =
         withContext(Dispatchers.IO) { apiClient.setExit(token) }
 
-    suspend fun setSingInEntry(token: String): Response<SetSingInResponse?> =
+    suspend fun setSingInEntry(token: String): Response<SetSingInResponse> =
         withContext(Dispatchers.IO) { apiClient.setEntry(token) }
 }

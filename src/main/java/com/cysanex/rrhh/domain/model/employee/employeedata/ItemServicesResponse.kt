@@ -23,6 +23,9 @@ class ItemServicesResponse {
     @SerializedName("type")
     var type: String? = null
 
+    @SerializedName("item_service_type_id")
+    var itemServiceTypeId: Int? = null
+
     @SerializedName("elements")
     var elements: ArrayList<Elements>? = null
 
