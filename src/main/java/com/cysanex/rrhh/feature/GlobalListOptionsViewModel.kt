@@ -90,6 +90,8 @@ class GlobalListOptionsViewModel @Inject constructor(
         }
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
@@ -98,15 +100,21 @@ class GlobalListOptionsViewModel @Inject constructor(
         localCache.saveString("location", type)
     }
 
+    @get:JvmName("location") val location get() = getLocation()
+
     fun getLocation(): String? {
         return localCache.getString("location")
     }
+
+    @get:JvmName("permission") val permission get() = getPermission()
 
     /**
      * Permissions are stored as a string list under the "permission" key.
      */
     fun getPermission(): List<String> =
         localCache.getList("permission", String::class.java)
+
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
 
     fun getTypeUser(): String {
         return localCache.getString("location")

@@ -106,6 +106,11 @@ class BuildingDetailViewModel @Inject constructor(
     val dataUser : EmployeeDataModel
         get() = localCache.getObject("userData", EmployeeDataModel::class.java)
 
+    // The detail screen calls these as getters. The vals' own JVM getters already have the names
+    // getTypeUser and getDataUser, so these compile under other JVM names.
+    @JvmName("typeUserOf") fun getTypeUser() = typeUser
+    @JvmName("dataUserOf") fun getDataUser() = dataUser
+
     val workplaces : List<WorkplaceModel>
         get() = localCache.getList("workplaces", WorkplaceModel::class.java)
 

@@ -66,9 +66,13 @@ class DocumentationViewModel @Inject constructor(
         localCache.saveString("location", location)
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
+
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
 
     fun getLocationUser(): String {
         return localCache.getString("location")

@@ -188,6 +188,8 @@ class HomeViewModel @Inject constructor(
         this.localPreferences.saveString("user", user)
     }
 
+    @get:JvmName("user") val user get() = getUser()
+
     fun getUser(): String {
         return this.localPreferences.getString("user")
     }
@@ -220,6 +222,8 @@ class HomeViewModel @Inject constructor(
         localCache.saveString("DMAInvitationCode", code)
     }
 
+    @get:JvmName("DMAInvitationCode") val DMAInvitationCode get() = getDMAInvitationCode()
+
     fun getDMAInvitationCode(): String? {
         return localCache.getString("DMAInvitationCode")
     }
@@ -231,6 +235,8 @@ class HomeViewModel @Inject constructor(
     fun getIsDMADeployed(): Boolean {
         return localCache.getBoolean("IsDMADeployed")
     }
+
+    @get:JvmName("location") val location get() = getLocation()
 
     // Reads the same "location" key as getLocationUser, which saveLocationUser writes.
     fun getLocation(): String? {
@@ -245,6 +251,8 @@ class HomeViewModel @Inject constructor(
         localCache.saveList("images_services", list)
     }
 
+    @get:JvmName("imagesServices") val imagesServices get() = getImagesServices()
+
     fun getImagesServices(): List<ItemImageServiceModel>? {
         return localCache.getList("images_services", ItemImageServiceModel::class.java)
     }
@@ -252,6 +260,8 @@ class HomeViewModel @Inject constructor(
     fun saveDataUser(employeeDataModel: EmployeeDataModel) {
         localCache.saveObject("userData", employeeDataModel)
     }
+
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
 
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
@@ -268,6 +278,8 @@ class HomeViewModel @Inject constructor(
     fun getFijoDiscontinuo(): String? {
         return localCache.getString("fijoDiscontinuo")
     }
+
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
 
     fun getLocationUser(): String? {
         return localCache.getString("location")

@@ -173,6 +173,8 @@ class MySpaceViewModel @Inject constructor(
         localCache.saveBoolean("authenticatedMySpace", isAuthenticated)
     }
 
+    @get:JvmName("authenticatedMySpace") var authenticatedMySpace: Boolean get() = getAuthenticatedMySpace(); set(value) = saveAuthenticatedMySpace(value)
+
     fun getAuthenticatedMySpace(): Boolean {
         return localCache.getBoolean("authenticatedMySpace")
     }
@@ -188,6 +190,8 @@ class MySpaceViewModel @Inject constructor(
         return localPreferences.getString("user")
     }
 
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
+
     fun getLocationUser(): String {
         return localCache.getString("location")
     }
@@ -196,9 +200,13 @@ class MySpaceViewModel @Inject constructor(
         localCache.saveString("fijoDiscontinuo", fijoDiscontinuo)
     }
 
+    @get:JvmName("fijoDiscontinuo") val fijoDiscontinuo get() = getFijoDiscontinuo()
+
     fun getFijoDiscontinuo(): String {
         return localCache.getString("fijoDiscontinuo")
     }
+
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
 
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject(

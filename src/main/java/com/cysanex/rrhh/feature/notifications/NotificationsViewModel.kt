@@ -55,6 +55,8 @@ class  NotificationsViewModel @Inject constructor(
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
 
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
+
     fun getTypeUser(): String {
         return localCache.getString("location")
     }

@@ -112,9 +112,13 @@ class OccupationViewModel @Inject constructor(
         localCache.saveString("location", location)
     }
 
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
+
     fun getTypeUser(): String {
         return localCache.getString("location")
     }
+
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
 
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)

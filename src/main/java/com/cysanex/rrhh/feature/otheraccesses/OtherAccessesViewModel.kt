@@ -53,6 +53,8 @@ class OtherAccessesViewModel @Inject constructor(
         localCache.saveString("location",location)
     }
 
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
+
     fun getTypeUser(): String {
         return localCache.getString("location")
     }

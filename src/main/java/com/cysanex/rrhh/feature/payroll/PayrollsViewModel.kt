@@ -59,9 +59,13 @@ class PayrollsViewModel @Inject constructor(
         localCache.saveString("location", location)
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
+
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
 
     fun getLocationUser(): String? {
         return localCache.getString("location")

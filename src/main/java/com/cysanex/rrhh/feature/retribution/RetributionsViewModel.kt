@@ -57,9 +57,13 @@ class RetributionsViewModel @Inject constructor(
         }
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser() : EmployeeDataModel{
         return  localCache.getObject("userData", EmployeeDataModel::class.java)
     }
+
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
 
     fun getLocationUser() : String{
         return    localCache.getString("location")

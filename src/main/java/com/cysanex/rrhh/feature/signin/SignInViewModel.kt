@@ -131,8 +131,7 @@ class SignInViewModel @Inject constructor(
         localPreferences.saveString("biometric_user", user)
     }
 
-    @get:JvmName("biometricUser")
-    val biometricUser get() = getBiometricUser()
+    @get:JvmName("biometricUser") val biometricUser get() = getBiometricUser()
 
     fun getBiometricUser(): String {
         return localPreferences.getString("biometric_user")
@@ -142,8 +141,7 @@ class SignInViewModel @Inject constructor(
         localPreferences.saveString("biometric_password", password)
     }
 
-    @get:JvmName("biometricPassword")
-    val biometricPassword get() = getBiometricPassword()
+    @get:JvmName("biometricPassword") val biometricPassword get() = getBiometricPassword()
 
     fun getBiometricPassword(): String {
         return localPreferences.getString("biometric_password")
