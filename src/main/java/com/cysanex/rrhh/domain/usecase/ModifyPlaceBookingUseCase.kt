@@ -15,8 +15,8 @@ class ModifyPlaceBookingUseCase @Inject constructor(
         user: String?,
         placeEmployeeData: PlaceEmployeeData?
     ): Response<ResponseBody>? = try {
-        // The arguments are renamed on the way through: token goes to tokenApp and user goes to
-        // token. Any thrown exception returns null.
+        // The arguments go through in order, so the user is the second one. Any thrown exception,
+        // a null argument included, returns null.
         repository.modifyPlaceBooking(
             token = token!!,
             user = user!!,

@@ -15,7 +15,7 @@ class ModifyServiceBookingUseCase @Inject constructor(
         user: String?,
         bookingService: ServiceEmployeeData?
     ): Response<ResponseBody>? = try {
-        // Same mapping as the place booking: token goes to tokenApp and user goes to token. Null
+        // Same mapping as the place booking: the arguments go through in order. Null
         // means the call threw. A returned Response may still carry an error status.
         repository.modifyServiceBooking(
             token = token!!,

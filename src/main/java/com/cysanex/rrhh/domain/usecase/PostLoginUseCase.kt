@@ -12,7 +12,7 @@ class PostLoginUseCase @Inject constructor(
         user: String?,
         password: String?
     ): Response<String>? = try {
-        // isSubtitleNew is always true from this use case. Null means the repository call threw.
+        // The token flag is always true from this use case. Null means the repository call threw.
         repository.signInFromApi(
             username = user!!,
             password = password!!,

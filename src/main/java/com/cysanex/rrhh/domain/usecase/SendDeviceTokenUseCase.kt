@@ -13,8 +13,7 @@ class SendDeviceTokenUseCase @Inject constructor(
         user: String?,
         device: String?
     ): Response<String>? = try {
-        // The arguments shift names here: token goes to tokenID, user to tokenApp, and device to
-        // token.
+        // The arguments go through in order: the session token, the user and the device token.
         repository.sendDeviceFromApi(
             token = token!!,
             user = user!!,
