@@ -15,12 +15,12 @@ class ModifyPlaceBookingUseCase @Inject constructor(
         user: String?,
         placeEmployeeData: PlaceEmployeeData?
     ): Response<ResponseBody>? = try {
-        // The arguments are renamed on the way through: token goes to tokenApp and user goes to
-        // token. Any thrown exception returns null.
+        // The arguments go through in order, so the user is the second one. Any thrown exception,
+        // a null argument included, returns null.
         repository.modifyPlaceBooking(
-            tokenApp = token,
-            token = user,
-            bookingPlace = placeEmployeeData
+            token = token!!,
+            user = user!!,
+            placeEmployeeData = placeEmployeeData!!
         )
     } catch (exception: Exception) {
         null

@@ -49,7 +49,7 @@ class BuildingDetailViewModel @Inject constructor(
                             val response = floor.map?.let {
                                 getImageBuildingUseCase.invoke(
                                     token = token,
-                                    href = it
+                                    fileName = it
                                 )
                             }
                             // Only status 200 counts; any other code, including other 2xx, stores
@@ -57,15 +57,15 @@ class BuildingDetailViewModel @Inject constructor(
                             if (response != null && response.code() == 200) {
                                 listBuildingImageModel.add(
                                     BuildingImagesModel(
-                                        floorNumber = floor.name,
-                                        imageBuilding = response.body()?.bytes()
+                                        name = floor.name,
+                                        img = response.body()?.bytes()
                                     )
                                 )
                             } else {
                                 listBuildingImageModel.add(
                                     BuildingImagesModel(
-                                        floorNumber = floor.name,
-                                        imageBuilding = null
+                                        name = floor.name,
+                                        img = null
                                     )
                                 )
                             }
@@ -105,6 +105,11 @@ class BuildingDetailViewModel @Inject constructor(
 
     val dataUser : EmployeeDataModel
         get() = localCache.getObject("userData", EmployeeDataModel::class.java)
+
+    // The detail screen calls these as getters. The vals' own JVM getters already have the names
+    // getTypeUser and getDataUser, so these compile under other JVM names.
+    @JvmName("typeUserOf") fun getTypeUser() = typeUser
+    @JvmName("dataUserOf") fun getDataUser() = dataUser
 
     val workplaces : List<WorkplaceModel>
         get() = localCache.getList("workplaces", WorkplaceModel::class.java)
