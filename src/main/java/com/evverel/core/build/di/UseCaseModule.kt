@@ -40,7 +40,7 @@ import dagger.Module
 import javax.inject.Named
 
 @Module
-abstract class UseCaseModule {
+internal abstract class UseCaseModule {
     @Binds
     @Named("authenticateUseCase")
     abstract fun bindAuthenticateUseCase(userCase: AuthenticateUseCase): UseCase<AuthenticateUseCase.Params, Unit>

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-class ApiServiceModule {
+internal class ApiServiceModule {
 
     @Provides
     @Singleton

@@ -21,7 +21,7 @@ import javax.inject.Singleton
 @Module(
     includes = [RestApiModule::class, RemoteConfigModule::class]
 )
-abstract class RepositoryModule {
+internal abstract class RepositoryModule {
 
     @Binds
     @Singleton

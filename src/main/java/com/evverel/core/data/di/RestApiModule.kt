@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @Module(
     includes = [ApiServiceModule::class]
 )
-class RestApiModule {
+internal class RestApiModule {
     @Provides
     @Named("logging")
     @Singleton

@@ -8,5 +8,5 @@ interface FlowUseCase<I, O> {
      * Each emission carries its own Result, so a failure can arrive as a value without ending the
      * stream.
      */
-    fun invoke(params : I) : Flow<Result<O>>
+    operator fun invoke(params : I) : Flow<Result<O>>
 }

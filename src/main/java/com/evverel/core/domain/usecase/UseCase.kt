@@ -6,5 +6,5 @@ interface UseCase<I, O> {
      * Failures are meant to come back as Result.failure. The use cases here catch every Throwable
      * to keep to that.
      */
-    suspend fun invoke(params : I) : Result<O>
+    suspend operator fun invoke(params : I) : Result<O>
 }

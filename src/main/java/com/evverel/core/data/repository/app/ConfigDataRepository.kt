@@ -17,7 +17,7 @@ import com.evverel.core.domain.util.builder.FeatureFlagBuilder
 import javax.inject.Inject
 import javax.inject.Named
 
-class ConfigDataRepository @Inject constructor(
+internal class ConfigDataRepository @Inject constructor(
     @Named("anonymousCarrefourApiService") private val api: CarrefourApiService,
     private val remoteConfig: RemoteConfig,
     private val localCache: LocalCache,
@@ -29,7 +29,7 @@ class ConfigDataRepository @Inject constructor(
     override suspend fun getConfig(): Result<AppConfig> {
         return handleResponse { api.getAppConfigAsync() }
             .map { response ->
-                mapAppConfig(response)
+                response.mapAppConfig()
             }
     }
 
@@ -55,8 +55,8 @@ class ConfigDataRepository @Inject constructor(
                 findRemoteKey(feature)?.let { key ->
                     val remoteValue = remoteConfig.getBoolean(key.remoteName)
                     builder.addFeature(
-                        featureName = feature,
-                        option = FeatureOption(name = key.remoteName, enable = remoteValue)
+                        featureKey = feature,
+                        featureOption = FeatureOption(name = key.remoteName, isActive = remoteValue)
                     )
                 }
             }

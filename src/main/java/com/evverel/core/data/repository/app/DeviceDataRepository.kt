@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Only the reachability probe goes through the API. The other calls read deviceData directly.
  */
-class DeviceDataRepository @Inject constructor(
+internal class DeviceDataRepository @Inject constructor(
     @Named("carrefourApiService") private val api: CarrefourApiService,
     private val deviceData: DeviceData,
 ) : DeviceRepository {
@@ -24,12 +24,12 @@ class DeviceDataRepository @Inject constructor(
      * This always reports success. An exception from deviceData propagates.
      */
     override suspend fun getNetworkInfo(): Result<NetworkInfo> {
-        return Result.success(deviceData.getNetworkInfo())
+        return Result.success(deviceData.networkInfo)
     }
 
     override suspend fun getSecurityInfo(): Result<SecurityInfo> {
         return Result.success(
-            deviceData.getSecurityInfo()
+            deviceData.securityInfo
         )
     }
 
@@ -37,7 +37,7 @@ class DeviceDataRepository @Inject constructor(
      * This reports the locally known status without contacting the host.
      */
     override suspend fun getHostConnectionStatus(): Result<Boolean> {
-        return Result.success(deviceData.isHostConnected())
+        return Result.success(deviceData.isHostConnected)
     }
 
     // A successful ping means the host is reachable
@@ -48,7 +48,7 @@ class DeviceDataRepository @Inject constructor(
      * The flow is returned as is, without Result wrapping, so errors surface when it is collected.
      */
     override fun getNetworkInfoStatus(): Flow<NetworkInfo> {
-        return deviceData.getNetworkInfoMonitor()
+        return deviceData.networkInfoMonitor
     }
 
 }

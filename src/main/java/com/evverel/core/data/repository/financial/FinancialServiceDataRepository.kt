@@ -16,12 +16,12 @@ internal class FinancialServiceDataRepository @Inject constructor(
      * Only success values are mapped; failures from handleResponse pass through unmapped.
      */
     override suspend fun getGlobalPosition() =
-        handleResponse { api.getGlobalPositionAsync() }.map { it.mapGlobalPositionResponse() }
+        handleResponse { api.getGlobalPositionAsync() }.map { mapGlobalPositionResponse(it) }
 
     /**
      * cardId goes straight to the service without any checks here.
      */
     override suspend fun getCardMovements(cardId: String) =
-        handleResponse { api.getCardMovementAsync(cardId) }.map { it.mapCardMovements() }
+        handleResponse { api.getCardMovementAsync(cardId) }.map { mapCardMovements(it) }
 
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Object that holds Live Literals for this file.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repositorio_App/android-core/core/src/main/java/com/evverel/core/data/repository/financial/FinancialServiceDataRepository.kt")
 internal object `LiveLiterals$FinancialServiceDataRepositoryKt` {
     // Int literals

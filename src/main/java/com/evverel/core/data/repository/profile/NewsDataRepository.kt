@@ -9,7 +9,7 @@ import com.evverel.core.domain.repository.profile.NewsRepository
 import javax.inject.Inject
 import javax.inject.Named
 
-class NewsDataRepository @Inject constructor(
+internal class NewsDataRepository @Inject constructor(
     @param:Named("authCarrefourApiService")
     private val api: CarrefourApiService,
     private val device: DeviceData
@@ -18,12 +18,12 @@ class NewsDataRepository @Inject constructor(
      * The device id is sent with every news request; a null or empty response list maps to an
      * empty list.
      */
-    override suspend fun getNews(clientId: String?, gamification: Boolean): Result<List<News>> =
-        handleResponse { api.getNewsAsync(clientId, device.getDeviceId(), gamification) }.map { mapGetNews(it) }
+    override suspend fun getNews(clientId: String, gamification: Boolean): Result<List<News>> =
+        handleResponse { api.getNewsAsync(clientId, device.deviceId, gamification) }.map { mapGetNews(it) }
 
     /**
      * A null body maps to NewsDetail(null) here instead of a failure.
      */
-    override suspend fun getNewsDetail(id: String?): Result<NewsDetail> =
+    override suspend fun getNewsDetail(id: String): Result<NewsDetail> =
         handleResponse { api.getNewsDetailAsync(id) }.map { NewsDetail(it?.toDomain()) }
 }

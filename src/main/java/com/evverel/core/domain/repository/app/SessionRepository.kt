@@ -28,14 +28,14 @@ interface SessionRepository {
     /**
      * A successful Result may still hold null, which is separate from failure.
      */
-    fun getToken(): Result<Token?>
+    fun getToken(): Result<Token>
 
     fun saveServerDate(date: Long): Result<Unit>
 
-    fun getServerDate(): Result<Long?>
+    fun getServerDate(): Result<Long>
 
     fun clearCache(): Result<Unit>
 
-    suspend fun getAccessToken(): Result<String?>
+    suspend fun getAccessToken(): Result<String>
 
 }

@@ -14,20 +14,18 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repository_Project/android-core/core/src/main/java/com/evverel/core/domain/usecase/device/ConnectHostWithWifiUseCase.kt")
 object `LiveLiterals$ConnectHostWithWifiUseCaseKt` {
-  @LiveLiteralInfo(key = "Int\$class-ConnectHostWithWifiUseCase", offset = -1)
   private var `Int$class-ConnectHostWithWifiUseCase`: Int = 8
 
   /**
    * Both Boolean defaults are false. Their keys differ only by the branch$if segment, so each
    * getter stays tied to its own State.
    */
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getOrDefault\$arg-0\$call-success\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-invoke\$class-ConnectHostWithWifiUseCase", offset = 996)
   private var `Boolean$arg-0$call-getOrDefault$arg-0$call-success$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`: Boolean = false
 
-  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getOrDefault\$arg-0\$call-success\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-invoke\$class-ConnectHostWithWifiUseCase", offset = 1138)
   private var `Boolean$arg-0$call-getOrDefault$arg-0$call-success$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`: Boolean = false
 
   // binding for Int$class-ConnectHostWithWifiUseCase
+  @LiveLiteralInfo(key = "Int\$class-ConnectHostWithWifiUseCase", offset = -1)
   fun `Int$class-ConnectHostWithWifiUseCase`(): Int {
         // The flag is checked on every call, so the lazy State below is never built while live
         // literals stay disabled.
@@ -41,6 +39,7 @@ object `LiveLiterals$ConnectHostWithWifiUseCaseKt` {
   }
 
   // binding for Boolean$arg-0$call-getOrDefault$arg-0$call-success$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getOrDefault\$arg-0\$call-success\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-invoke\$class-ConnectHostWithWifiUseCase", offset = 996)
   fun `Boolean$arg-0$call-getOrDefault$arg-0$call-success$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             `Boolean$arg-0$call-getOrDefault$arg-0$call-success$branch$if$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`
@@ -52,6 +51,7 @@ object `LiveLiterals$ConnectHostWithWifiUseCaseKt` {
   }
 
   // binding for Boolean$arg-0$call-getOrDefault$arg-0$call-success$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase
+  @LiveLiteralInfo(key = "Boolean\$arg-0\$call-getOrDefault\$arg-0\$call-success\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-invoke\$class-ConnectHostWithWifiUseCase", offset = 1138)
   fun `Boolean$arg-0$call-getOrDefault$arg-0$call-success$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
             `Boolean$arg-0$call-getOrDefault$arg-0$call-success$fun-$anonymous$$arg-1$call-withContext$fun-invoke$class-ConnectHostWithWifiUseCase`

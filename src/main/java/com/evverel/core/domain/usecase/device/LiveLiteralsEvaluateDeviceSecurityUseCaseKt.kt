@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repository_Project/android-core/core/src/main/java/com/evverel/core/domain/usecase/device/EvaluateDeviceSecurityUseCase.kt")
 object `LiveLiterals$EvaluateDeviceSecurityUseCaseKt` {
-  @LiveLiteralInfo(key = "Int\$class-EvaluateDeviceSecurityUseCase", offset = -1)
   private var `Int$class-EvaluateDeviceSecurityUseCase`: Int = 8
 
   // binding for Int$class-EvaluateDeviceSecurityUseCase
+  @LiveLiteralInfo(key = "Int\$class-EvaluateDeviceSecurityUseCase", offset = -1)
   fun `Int$class-EvaluateDeviceSecurityUseCase`(): Int {
         return if (!isLiveLiteralsEnabled) {
             `Int$class-EvaluateDeviceSecurityUseCase`

@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repository_Project/android-core/core/src/main/java/com/evverel/core/domain/usecase/device/GetSecurityInfoUseCase.kt")
 object `LiveLiterals$GetSecurityInfoUseCaseKt` {
-  @LiveLiteralInfo(key = "Int\$class-GetSecurityInfoUseCase", offset = -1)
   private var `Int$class-GetSecurityInfoUseCase`: Int = 8
 
   // binding for Int$class-GetSecurityInfoUseCase
+  @LiveLiteralInfo(key = "Int\$class-GetSecurityInfoUseCase", offset = -1)
   fun `Int$class-GetSecurityInfoUseCase`(): Int {
         return if (!isLiveLiteralsEnabled) {
             `Int$class-GetSecurityInfoUseCase`

@@ -14,10 +14,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repository_Project/android-core/core/src/main/java/com/evverel/core/domain/usecase/device/MonitorNetworkUseCase.kt")
 object `LiveLiterals$MonitorNetworkUseCaseKt` {
-  @LiveLiteralInfo(key = "Int\$class-MonitorNetworkUseCase", offset = -1)
   private var `Int$class-MonitorNetworkUseCase`: Int = 8
 
   // binding for Int$class-MonitorNetworkUseCase
+  @LiveLiteralInfo(key = "Int\$class-MonitorNetworkUseCase", offset = -1)
   fun `Int$class-MonitorNetworkUseCase`(): Int {
         return if (!isLiveLiteralsEnabled) {
             `Int$class-MonitorNetworkUseCase`

@@ -38,7 +38,7 @@ class AuthenticateUseCase @Inject constructor(
         runCatching {
             // Named arguments matter here: both values are Strings, so swapping them positionally
             // would still compile.
-            sessionRepository.authenticate(email = params.email, password = params.password)
+            sessionRepository.authenticate(email = params.email, password = params.password).getOrThrow()
         }
     }
 }

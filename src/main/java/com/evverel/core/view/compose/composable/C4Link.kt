@@ -148,3 +148,20 @@ fun LinkPreview() {
         )
     }
 }
+
+// Sizes (dp), flags and preview texts read above; the values are those of LiveLiterals$C4LinkKt
+private const val sizeIconM = 24
+private const val sizeIconS = 16
+private const val paddingLeftIconM = 8
+private const val paddingLeftIconS = 4
+private const val paddingRightIconM = 12
+private const val paddingRightIconS = 8
+private const val clickableEnabled = true
+private const val columnPadding = 16
+private const val linkPreviewText1 = "Enlace tipo M Default"
+private const val linkPreviewText2 = "Enlace tipo M Disable"
+private const val linkPreviewText3 = "Enlace tipo S Default"
+private const val linkPreviewText4 = "Enlace tipo S Disable"
+private const val verticalSpacer1 = 8
+private const val verticalSpacer2 = 8
+private const val verticalSpacer3 = 8

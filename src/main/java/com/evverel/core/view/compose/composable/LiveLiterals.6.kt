@@ -82,7 +82,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // Boolean$param-isUrlText$fun-C4LinkText
     @LiveLiteralInfo(key = "Boolean\$param-isUrlText\$fun-C4LinkText", offset = 808)
-    fun `Boolean$param-isUrlText$fun-C4LinkText`(): Boolean {
+    fun `Boolean$param_isUrlText$fun_C4LinkText`(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return isUrlTextC4LinkText
         }
@@ -95,7 +95,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // Int$arg-0$call-getSpans\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toAnnotatedString
     @LiveLiteralInfo(key = "Int\$arg-0\$call-getSpans\$\$\$this\$call-forEach\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-toAnnotatedString", offset = 2552)
-    fun `Int$arg-0$call-getSpans$$$this$call-forEach$fun-$anonymous$$arg-0$call-forEach$fun-toAnnotatedString`(): Int {
+    fun `Int$arg_0$call_getSpans$$$this$call_forEach$fun_$anonymous$$arg_0$call_forEach$fun_toAnnotatedString`(): Int {
         if (!isLiveLiteralsEnabled) {
             return spansForEachArg0
         }
@@ -149,7 +149,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // String$arg-0$call-C4LinkText$fun-LinkTextPreview
     @LiveLiteralInfo(key = "String\$arg-0\$call-C4LinkText\$fun-LinkTextPreview", offset = 5715)
-    fun `String$arg-0$call-C4LinkText$fun-LinkTextPreview`(): String {
+    fun `String$arg_0$call_C4LinkText$fun_LinkTextPreview`(): String {
         if (!isLiveLiteralsEnabled) {
             return linkTextPreviewText
         }
@@ -162,7 +162,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // String$arg-0$call-addStringAnnotation$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-C4LinkText
     @LiveLiteralInfo(key = "String\$arg-0\$call-addStringAnnotation\$fun-\$anonymous\$\$arg-1\$call-withStyle\$fun-\$anonymous\$\$arg-0\$call-buildAnnotatedString\$val-annotatedString\$fun-C4LinkText", offset = 1872)
-    fun `String$arg-0$call-addStringAnnotation$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-annotatedString$fun-C4LinkText`(): String {
+    fun `String$arg_0$call_addStringAnnotation$fun_$anonymous$$arg_1$call_withStyle$fun_$anonymous$$arg_0$call_buildAnnotatedString$val_annotatedString$fun_C4LinkText`(): String {
         if (!isLiveLiteralsEnabled) {
             return annotationUrlTag
         }
@@ -175,7 +175,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // String$arg-0$call-getStringAnnotations\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-7\$call-ClickableText\$fun-C4LinkText
     @LiveLiteralInfo(key = "String\$arg-0\$call-getStringAnnotations\$\$\$this\$call-firstOrNull\$val-tmp0_safe_receiver\$fun-\$anonymous\$\$arg-7\$call-ClickableText\$fun-C4LinkText", offset = 2148)
-    fun `String$arg-0$call-getStringAnnotations$$$this$call-firstOrNull$val-tmp0_safe_receiver$fun-$anonymous$$arg-7$call-ClickableText$fun-C4LinkText`(): String {
+    fun `String$arg_0$call_getStringAnnotations$$$this$call_firstOrNull$val_tmp0_safe_receiver$fun_$anonymous$$arg_7$call_ClickableText$fun_C4LinkText`(): String {
         if (!isLiveLiteralsEnabled) {
             return firstAnnotationUrlTag
         }
@@ -188,7 +188,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // String$arg-3$call-C4LinkText$fun-LinkTextPreview
     @LiveLiteralInfo(key = "String\$arg-3\$call-C4LinkText\$fun-LinkTextPreview", offset = 5797)
-    fun `String$arg-3$call-C4LinkText$fun-LinkTextPreview`(): String {
+    fun `String$arg_3$call_C4LinkText$fun_LinkTextPreview`(): String {
         if (!isLiveLiteralsEnabled) {
             return linkTextPreviewDomain
         }
@@ -201,7 +201,7 @@ internal object `LiveLiterals$C4LinkTextKt` {
     }
     // String$arg-4$call-C4LinkText$fun-LinkTextPreview
     @LiveLiteralInfo(key = "String\$arg-4\$call-C4LinkText\$fun-LinkTextPreview", offset = 5828)
-    fun `String$arg-4$call-C4LinkText$fun-LinkTextPreview`(): String {
+    fun `String$arg_4$call_C4LinkText$fun_LinkTextPreview`(): String {
         if (!isLiveLiteralsEnabled) {
             return linkTextPreviewTarget
         }

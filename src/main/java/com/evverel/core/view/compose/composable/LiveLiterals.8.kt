@@ -286,8 +286,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp1_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp1_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
+      return `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp1_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp1_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     if (state == null) {
@@ -305,8 +304,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp4_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp4_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
+      return `Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp4_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$$$this$call_$get_dp$$$$this$call_toPx$arg_0$call_$init$$val_tmp4_style$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     if (state == null) {
@@ -324,8 +322,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
+      return `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
     if (state == null) {
@@ -343,8 +340,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
+      return `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_padding$$$this$call_rotate$arg_0$call_Canvas$fun_ProgressIndicator`
     if (state == null) {
@@ -379,8 +375,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$arg_0$call_Color$2$vararg$arg_0$call_listOf$val_circleColors$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_Color$2$vararg$arg_0$call_listOf$val_circleColors$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
+      return `Int$arg_0$call_Color$2$vararg$arg_0$call_listOf$val_circleColors$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$arg_0$call_Color$2$vararg$arg_0$call_listOf$val_circleColors$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     if (state == null) {
@@ -398,8 +393,7 @@ object `LiveLiterals$C4LoaderKt` {
   fun `Int$arg_0$call_Color$val_tmp0_color$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_Color$val_tmp0_color$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
+      return `Int$arg_0$call_Color$val_tmp0_color$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     }
     var state = `State$Int$arg_0$call_Color$val_tmp0_color$fun_$anonymous$$arg_1$call_Canvas$fun_ProgressIndicator`
     if (state == null) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live literal values of C4OptionBottomSheet.kt; each getter returns the literal, or its
  * live state while live literals are enabled.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repositorio_Example/android-core/core/src/main/java/com/evverel/core/view/compose/composable/C4OptionBottomSheet.kt")
 object `LiveLiterals$C4OptionBottomSheetKt` {
   // State

@@ -8,8 +8,10 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Live-literal holders for C4Card.kt: each accessor returns the default value, or the
 // editable State once live literals are enabled.
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/dev/Desktop/app-repo/android-core/core/src/main/java/com/evverel/core/view/compose/composable/C4Card.kt")
 object `LiveLiterals$C4CardKt` {
+  private fun isLiveLiteralsEnabled() = androidx.compose.runtime.internal.isLiveLiteralsEnabled
   /**
    * These fields hold the values returned while live literals are off, and they seed each State on
    * first use. Identical values such as the three 6s and the four "Body" strings still have

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Desktop/Repositorio_Project/android-core/core/src/main/java/com/evverel/core/view/compose/composable/C4Select.kt")
 internal object `LiveLiterals$C4SelectKt` {
   /**

@@ -9,6 +9,5 @@ val commic4coreviewcomposethemeGraysF4F4F4 = ShowkaseBrowserColor(
   "Grays",
   "F4F4F4",
   "",
-  F4F4F4,
-  null
+  F4F4F4
 )

@@ -33,7 +33,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "Boolean\$arg-0\$call-\$init\$\$arg-0\$call-trySend\$fun-onAvailable\$class-\$no-name-provided\$\$val-networkCallback\$fun-\$anonymous\$\$arg-0\$call-callbackFlow\$fun-getNetworkInfoMonitor\$class-DeviceDataImpl",
       offset = 2777
   )
-  fun `Boolean$arg-0$call-$init$$arg-0$call-trySend$fun-onAvailable$class-$no-name-provided$$val-networkCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-getNetworkInfoMonitor$class-DeviceDataImpl`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$arg_0$call_trySend$fun_onAvailable$class_$no_name_provided$$val_networkCallback$fun_$anonymous$$arg_0$call_callbackFlow$fun_getNetworkInfoMonitor$class_DeviceDataImpl`(): Boolean {
     // With live literals off this returns the plain field and never creates a State.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$arg-0$call-trySend$fun-onAvailable$class-$no-name-provided$$val-networkCallback$fun-$anonymous$$arg-0$call-callbackFlow$fun-getNetworkInfoMonitor$class-DeviceDataImpl`
@@ -72,7 +72,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "Boolean\$arg-0\$call-\$init\$\$branch\$if\$fun-getSecurityInfo\$class-DeviceDataImpl",
       offset = 1738
   )
-  fun `Boolean$arg-0$call-$init$$branch$if$fun-getSecurityInfo$class-DeviceDataImpl`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$branch$if$fun_getSecurityInfo$class_DeviceDataImpl`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$branch$if$fun-getSecurityInfo$class-DeviceDataImpl`
     }
@@ -101,7 +101,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "Boolean\$arg-1\$call-\$init\$\$branch\$if\$fun-getSecurityInfo\$class-DeviceDataImpl",
       offset = 1758
   )
-  fun `Boolean$arg-1$call-$init$$branch$if$fun-getSecurityInfo$class-DeviceDataImpl`(): Boolean {
+  fun `Boolean$arg_1$call_$init$$branch$if$fun_getSecurityInfo$class_DeviceDataImpl`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-$init$$branch$if$fun-getSecurityInfo$class-DeviceDataImpl`
     }
@@ -128,7 +128,7 @@ object `LiveLiterals$DeviceDataImplKt` {
       key = "Boolean\$catch\$fun-isHostConnected\$class-DeviceDataImpl",
       offset = 2193
   )
-  fun `Boolean$catch$fun-isHostConnected$class-DeviceDataImpl`(): Boolean {
+  fun `Boolean$catch$fun_isHostConnected$class_DeviceDataImpl`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$catch$fun-isHostConnected$class-DeviceDataImpl`
     }
@@ -158,7 +158,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "Char\$arg-1\$call-padEnd\$\$\$this\$call-replace\$\$\$this\$call-uppercase\$fun-getDeviceId\$class-DeviceDataImpl",
       offset = 912
   )
-  fun `Char$arg-1$call-padEnd$$$this$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`(): Char {
+  fun `Char$arg_1$call_padEnd$$$this$call_replace$$$this$call_uppercase$fun_getDeviceId$class_DeviceDataImpl`(): Char {
     if (!isLiveLiteralsEnabled) {
       return `Char$arg-1$call-padEnd$$$this$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`
     }
@@ -190,7 +190,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "Int\$arg-0\$call-padEnd\$\$\$this\$call-replace\$\$\$this\$call-uppercase\$fun-getDeviceId\$class-DeviceDataImpl",
       offset = 908
   )
-  fun `Int$arg-0$call-padEnd$$$this$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`(): Int {
+  fun `Int$arg_0$call_padEnd$$$this$call_replace$$$this$call_uppercase$fun_getDeviceId$class_DeviceDataImpl`(): Int {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-padEnd$$$this$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`
     }
@@ -248,7 +248,7 @@ object `LiveLiterals$DeviceDataImplKt` {
    * A run of fewer than 32 word characters has no match, and replacing with this pattern then
    * leaves the text unchanged.
    */
-  fun `String$$$this$call-toRegex$arg-0$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`(): String {
+  fun `String$$$this$call_toRegex$arg_0$call_replace$$$this$call_uppercase$fun_getDeviceId$class_DeviceDataImpl`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$$$this$call-toRegex$arg-0$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`
     }
@@ -281,7 +281,7 @@ object `LiveLiterals$DeviceDataImplKt` {
         "String\$arg-0\$call-getByName\$\$this\$call-getHostName\$\$\$this\$call-isNotEmpty\$try\$fun-isHostConnected\$class-DeviceDataImpl",
       offset = 2119
   )
-  fun `String$arg-0$call-getByName$$this$call-getHostName$$$this$call-isNotEmpty$try$fun-isHostConnected$class-DeviceDataImpl`(): String {
+  fun `String$arg_0$call_getByName$$this$call_getHostName$$$this$call_isNotEmpty$try$fun_isHostConnected$class_DeviceDataImpl`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-getByName$$this$call-getHostName$$$this$call-isNotEmpty$try$fun-isHostConnected$class-DeviceDataImpl`
     }
@@ -318,7 +318,7 @@ object `LiveLiterals$DeviceDataImplKt` {
    * Returns the replacement pattern. The five references must match the five groups of the regex
    * string, or the output loses or misnumbers parts.
    */
-  fun `String$arg-1$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`(): String {
+  fun `String$arg_1$call_replace$$$this$call_uppercase$fun_getDeviceId$class_DeviceDataImpl`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-replace$$$this$call-uppercase$fun-getDeviceId$class-DeviceDataImpl`
     }

@@ -25,7 +25,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
         "Boolean\$arg-0\$call-\$init\$\$branch\$if\$fun-getNetworkInfo\$class-NetworkConfiguration",
       offset = 727
   )
-  fun `Boolean$arg-0$call-$init$$branch$if$fun-getNetworkInfo$class-NetworkConfiguration`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$branch$if$fun_getNetworkInfo$class_NetworkConfiguration`(): Boolean {
     // With live literals off, the field is returned and no State is allocated.
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$branch$if$fun-getNetworkInfo$class-NetworkConfiguration`
@@ -63,7 +63,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
         "Boolean\$arg-0\$call-\$init\$\$branch\$if-1\$try\$fun-getNetworkInfoDeprecated\$class-NetworkConfiguration",
       offset = 1264
   )
-  fun `Boolean$arg-0$call-$init$$branch$if-1$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$branch$if_1$try$fun_getNetworkInfoDeprecated$class_NetworkConfiguration`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$branch$if-1$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`
     }
@@ -94,7 +94,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
       key = "Boolean\$arg-0\$call-\$init\$\$fun-getNetworkInfo\$class-NetworkConfiguration",
       offset = 778
   )
-  fun `Boolean$arg-0$call-$init$$fun-getNetworkInfo$class-NetworkConfiguration`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$fun_getNetworkInfo$class_NetworkConfiguration`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$fun-getNetworkInfo$class-NetworkConfiguration`
     }
@@ -124,7 +124,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
       key = "Boolean\$arg-0\$call-\$init\$\$try\$fun-getNetworkInfoDeprecated\$class-NetworkConfiguration",
       offset = 1316
   )
-  fun `Boolean$arg-0$call-$init$$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`(): Boolean {
+  fun `Boolean$arg_0$call_$init$$try$fun_getNetworkInfoDeprecated$class_NetworkConfiguration`(): Boolean {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$init$$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`
     }
@@ -176,7 +176,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
         "String\$arg-1\$call-\$init\$\$branch\$if\$fun-getNetworkInfo\$class-NetworkConfiguration",
       offset = 734
   )
-  fun `String$arg-1$call-$init$$branch$if$fun-getNetworkInfo$class-NetworkConfiguration`(): String {
+  fun `String$arg_1$call_$init$$branch$if$fun_getNetworkInfo$class_NetworkConfiguration`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$branch$if$fun-getNetworkInfo$class-NetworkConfiguration`
     }
@@ -207,7 +207,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
         "String\$arg-1\$call-\$init\$\$branch\$if-1\$try\$fun-getNetworkInfoDeprecated\$class-NetworkConfiguration",
       offset = 1271
   )
-  fun `String$arg-1$call-$init$$branch$if-1$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`(): String {
+  fun `String$arg_1$call_$init$$branch$if_1$try$fun_getNetworkInfoDeprecated$class_NetworkConfiguration`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$branch$if-1$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`
     }
@@ -240,7 +240,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
   /**
    * Returns "other" unless a value has been set for this key while live literals are on.
    */
-  fun `String$arg-1$call-$init$$fun-getNetworkInfo$class-NetworkConfiguration`(): String {
+  fun `String$arg_1$call_$init$$fun_getNetworkInfo$class_NetworkConfiguration`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$fun-getNetworkInfo$class-NetworkConfiguration`
     }
@@ -271,7 +271,7 @@ object `LiveLiterals$NetworkConfigurationKt` {
         "String\$arg-1\$call-\$init\$\$try\$fun-getNetworkInfoDeprecated\$class-NetworkConfiguration",
       offset = 1323
   )
-  fun `String$arg-1$call-$init$$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`(): String {
+  fun `String$arg_1$call_$init$$try$fun_getNetworkInfoDeprecated$class_NetworkConfiguration`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-$init$$try$fun-getNetworkInfoDeprecated$class-NetworkConfiguration`
     }

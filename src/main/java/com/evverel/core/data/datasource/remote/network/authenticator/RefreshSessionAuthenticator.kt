@@ -15,7 +15,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 
-class RefreshSessionAuthenticator @Inject constructor(
+internal class RefreshSessionAuthenticator @Inject constructor(
     private val localPreferences: LocalPreferences,
     private val localCache: LocalCache,
     private val cipherUtils: CipherUtils,

@@ -20,7 +20,7 @@ internal class UserAgentInterceptor @Inject constructor(private val device: Devi
     // The value is a fixed prefix followed by the device id.
     val request = originalRequest.newBuilder().addHeader(
         name = `LiveLiterals$UserAgentInterceptorKt`.`String$arg_0$call_addHeader$$this$call_build$val_newRequest$fun_intercept$class_UserAgentInterceptor`(),
-        value = "${`LiveLiterals$UserAgentInterceptorKt`.`String$0$str$arg_1$call_addHeader$$this$call_build$val_newRequest$fun_intercept$class_UserAgentInterceptor`()}${device.getDeviceId()}"
+        value = "${`LiveLiterals$UserAgentInterceptorKt`.`String$0$str$arg_1$call_addHeader$$this$call_build$val_newRequest$fun_intercept$class_UserAgentInterceptor`()}${device.deviceId}"
     ).build()
     return chain.proceed(request)
   }

@@ -81,7 +81,7 @@ fun mapGlobalPositionCardResponse(response: GlobalPositionCardResponse?): Card {
         status = status,
         startInvoiceDate = startInvoiceDate,
         endInvoiceDate = endInvoiceDate,
-        availableLines = lines
+        lines = lines
     )
 }
 
@@ -118,7 +118,7 @@ fun mapCardStatus(status: String?):CardStatus? {
 fun mapLineOfCreditResponse(response: LineOfCreditResponse): LineOfCredit {
     return LineOfCredit(
         type = response.type ?: `LiveLiterals$GlobalPositionMapperKt`.`String$branch$when$arg_0$call_$init$$fun_mapLineOfCreditResponse`(),
-        availible = response.availible ?: `LiveLiterals$GlobalPositionMapperKt`.`Double$branch$when$arg_1$call_$init$$fun_mapLineOfCreditResponse`(),
+        available = response.availible ?: `LiveLiterals$GlobalPositionMapperKt`.`Double$branch$when$arg_1$call_$init$$fun_mapLineOfCreditResponse`(),
         spent = response.spent ?: `LiveLiterals$GlobalPositionMapperKt`.`Double$branch$when$arg_2$call_$init$$fun_mapLineOfCreditResponse`(),
         limit = response.limit ?: `LiveLiterals$GlobalPositionMapperKt`.`Double$branch$when$arg_3$call_$init$$fun_mapLineOfCreditResponse`(),
         returnedReceipt = mapReturnedReceiptResponse(response.returnedReceipt)

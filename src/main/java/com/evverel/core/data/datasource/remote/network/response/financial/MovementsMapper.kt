@@ -12,8 +12,8 @@ import com.evverel.core.domain.model.financial.MovementItem
  */
 fun mapCardMovements(response: CardMovementsResponse?) =
     CardMovements(
-        nextPage = response?.data?.links?.next?.href?.isNotEmpty() ?: false,
-        items = response?.data?.movementItems?.filterNotNull()?.map {
+        hasNext = response?.data?.links?.next?.href?.isNotEmpty() ?: false,
+        movementItems = response?.data?.movementItems?.filterNotNull()?.map {
             mapMovementItem(it)
         } ?: emptyList()
     )
@@ -37,11 +37,11 @@ private fun mapMovement(response: MovementResponse?) =
         valueDate = response?.valueDate ?: "",
         concept = response?.concept ?: "",
         amount = response?.amount.toAmount(),
-        switchableToCredit = response?.switchableToCredit ?: false,
+        isDeferredAllowed = response?.switchableToCredit ?: false,
         authorization = response?.authorization ?: "",
         network = response?.network ?: "",
         role = mapCardRole(response?.role),
-        operationType = response?.transactionType ?: "",
+        transactionType = response?.transactionType ?: "",
         originCountry = response?.originCountry ?: "",
         amountInOriginCurrency = response?.amountInOriginCurrency
             .toAmount(Currency.DOLLAR),

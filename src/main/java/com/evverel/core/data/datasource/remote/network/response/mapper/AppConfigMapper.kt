@@ -20,7 +20,7 @@ import com.evverel.core.domain.model.app.appconfig.WifiInfo
  * This never throws on missing data. A null response or field falls back to a default.
  * showWarnings and showPaymentCards default to true, and activateDevolution defaults to false.
  */
-fun AppConfigResponse?.mapAppConfig(): AppConfig {
+internal fun AppConfigResponse?.mapAppConfig(): AppConfig {
     // Arguments are positional, so their order must match the AppConfig constructor. Swapping two
     // of the same type, such as the Boolean flags or the delivery and drive lists, would still
     // compile but map the wrong values.
@@ -45,10 +45,10 @@ fun AppConfigResponse?.mapAppConfig(): AppConfig {
  * Only the keys of ecommerceCategoriesToHide are kept, and their values are dropped.
  */
 private fun mapEcommerceConfig(appConfigResponse: AppConfigResponse?) = EcommerceConfig(
-    ecommerceUrlWhiteList = appConfigResponse?.ecommerceUrlWhiteList ?: listOf(),
-    ecommerceUrlBlackListContains = appConfigResponse?.ecommerceUrlBlackList?.contains ?: listOf(),
-    ecommerceUrlBlackListStartWith = appConfigResponse?.ecommerceUrlBlackList?.startWith ?: listOf(),
-    ecommerceCategoriesToHide = appConfigResponse?.ecommerceCategoriesToHide?.keys?.toList()
+    whiteList = appConfigResponse?.ecommerceUrlWhiteList ?: listOf(),
+    blackListContains = appConfigResponse?.ecommerceUrlBlackList?.contains ?: listOf(),
+    blackListStartWith = appConfigResponse?.ecommerceUrlBlackList?.startWith ?: listOf(),
+    categoriesToHide = appConfigResponse?.ecommerceCategoriesToHide?.keys?.toList()
         ?: listOf()
 )
 
@@ -57,10 +57,10 @@ private fun mapEcommerceConfig(appConfigResponse: AppConfigResponse?) = Ecommerc
  * false and the coupon texts are empty.
  */
 private fun mapPassAcquisitionConfig(appConfigResponse: AppConfigResponse?) = PassAcquisitionConfig(
-    catchmentCouponMessageShow = appConfigResponse?.catchmentCouponMessage?.showMessage ?: false,
-    catchmentPassDataUrl = appConfigResponse?.catchmentPassDataUrl ?: "",
-    catchmentPassUrl = appConfigResponse?.catchmentPassUrl ?: "",
-    catchmentCoupon = mapPassAcquisitionCoupon(appConfigResponse?.catchmentCouponMessage)
+    showMessage = appConfigResponse?.catchmentCouponMessage?.showMessage ?: false,
+    dataUrl = appConfigResponse?.catchmentPassDataUrl ?: "",
+    url = appConfigResponse?.catchmentPassUrl ?: "",
+    coupon = mapPassAcquisitionCoupon(appConfigResponse?.catchmentCouponMessage)
 )
 
 private fun mapPassAcquisitionCoupon(couponMessage: CatchmentCouponMessageResponse?) =
@@ -74,12 +74,12 @@ private fun mapPassAcquisitionCoupon(couponMessage: CatchmentCouponMessageRespon
  */
 private fun mapUrlConfig(appConfigResponse: AppConfigResponse?) = UrlConfig(
     termsAndConditions = appConfigResponse?.privacyPoliciesUrls?.termsAndConditions ?: "",
-    privacyPolicyApp = appConfigResponse?.privacyPoliciesUrls?.privacyPolicy ?: "",
-    privacyPolicyHtml = appConfigResponse?.privacyPolicy ?: "",
-    rootUrlSupport = appConfigResponse?.whatsAppCarrefourSupport ?: "",
-    rootUrlOgone = appConfigResponse?.rootUrlOgone?.firstOrNull() ?: "",
-    privacyDigitalMedia = appConfigResponse?.privacyPoliciesUrls?.privacyPolicyDigitalMedia ?: "",
-    urlImageApp = appConfigResponse?.subscriptions?.subscriptionInfo?.urlImage ?: "",
+    privacyPolicy = appConfigResponse?.privacyPoliciesUrls?.privacyPolicy ?: "",
+    accountPrivacyPolicy = appConfigResponse?.privacyPolicy ?: "",
+    carrefourWhatsApp = appConfigResponse?.whatsAppCarrefourSupport ?: "",
+    payment = appConfigResponse?.rootUrlOgone?.firstOrNull() ?: "",
+    privacyPolicyDigitalMedia = appConfigResponse?.privacyPoliciesUrls?.privacyPolicyDigitalMedia ?: "",
+    subscriptionsImage = appConfigResponse?.subscriptions?.subscriptionInfo?.urlImage ?: "",
     termsAndConditionsDigitalMedia = appConfigResponse?.privacyPoliciesUrls?.termsAndConditionsDigitalMedia ?: ""
 )
 
@@ -89,7 +89,7 @@ private fun mapUrlConfig(appConfigResponse: AppConfigResponse?) = UrlConfig(
 private fun OrganizationScreenPoliciesResponse?.mapOrganizationScreenPolicies(): OrganizationScreenPolicies {
     return OrganizationScreenPolicies(
        showScreenPoliciesActive = this?.showScreenPoliciesActive ?: true,
-       preferencesCacheTime = this?.screenPolitics?.preferencesCacheTime ?: 6,
+       screenPoliticsCacheTime = this?.screenPolitics?.preferencesCacheTime ?: 6,
     )
 }
 
@@ -102,7 +102,7 @@ private fun PriceInfoResponse?.mapInfoPrice() = PriceInfo(
 )
 
 private fun GamesInfoResponse?.mapGamesInfo() = GamesInfo(
-    gamesActive = this?.gamesActive ?: false,
+    isActive = this?.gamesActive ?: false,
     buttonText = this?.buttonText ?: "",
     buttonImage = this?.buttonImage ?: ""
 )
