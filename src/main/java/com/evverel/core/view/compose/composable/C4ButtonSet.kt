@@ -102,12 +102,12 @@ fun C4DoubleButtonSetPreview() {
         C4ButtonSet(
             listOf(
                 C4ButtonProperties(
-                    label = "Primary",
+                    text = "Primary",
                     level = C4ButtonLevel.L1,
                     onClick = { },
                 ),
                 C4ButtonProperties(
-                    label = "Secondary",
+                    text = "Secondary",
                     level = C4ButtonLevel.L2,
                     onClick = { },
                 ),
@@ -122,12 +122,12 @@ fun C4DoubleButtonSetPreview() {
         C4ButtonSet(
             listOf(
                 C4ButtonProperties(
-                    label = "Primary",
+                    text = "Primary",
                     level = C4ButtonLevel.L1,
                     onClick = { },
                 ),
                 C4ButtonProperties(
-                    label = "Secondary",
+                    text = "Secondary",
                     level = C4ButtonLevel.L2,
                     onClick = { },
                 ),
@@ -139,17 +139,17 @@ fun C4DoubleButtonSetPreview() {
         C4ButtonSet(
             listOf(
                 C4ButtonProperties(
-                    label = "Primary",
+                    text = "Primary",
                     level = C4ButtonLevel.L1,
                     onClick = { },
                 ),
                 C4ButtonProperties(
-                    label = "Secondary",
+                    text = "Secondary",
                     level = C4ButtonLevel.L2,
                     onClick = { },
                 ),
                 C4ButtonProperties(
-                    label = "Tertiary",
+                    text = "Tertiary",
                     level = C4ButtonLevel.L4,
                     onClick = { },
                 ),
@@ -161,12 +161,12 @@ fun C4DoubleButtonSetPreview() {
         C4ButtonSet(
             listOf(
                 C4ButtonProperties(
-                    label = "Primary",
+                    text = "Primary",
                     level = C4ButtonLevel.L1,
                     onClick = { },
                 ),
                 C4ButtonProperties(
-                    label = "Secondary",
+                    text = "Secondary",
                     level = C4ButtonLevel.L2,
                     onClick = { },
                 ),

@@ -91,18 +91,18 @@ fun C4HighlightContentPreview() {
         .padding(16.dp)
         , verticalArrangement = Arrangement.spacedBy(16.dp)) {
         C4HighlightContent(titleText = "HighlightContent"
-            ,titleIcon = null) {
+            ,titleIcon = null, content = {
             // The first item is a single 20-word placeholder paragraph.
             Text(text = LoremIpsum(20).values.toList()[0])
-        }
+        })
 
-        C4BorderlessHighlightContent(titleIcon = null) {
+        C4BorderlessHighlightContent(titleIcon = null, content = {
             Text(text = LoremIpsum(20).values.toList()[0])
-        }
+        })
 
-        C4BorderlessHighlightContent(titleText = "HighlightContent") {
+        C4BorderlessHighlightContent(titleText = "HighlightContent", content = {
             Text(text = LoremIpsum(20).values.toList()[0])
-        }
+        })
     }
 
 

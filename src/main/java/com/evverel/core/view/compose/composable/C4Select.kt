@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.evverel.core.view.compose.theme.CarrefourTheme
 import com.evverel.core.view.compose.theme.D8D8D8
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun C4Select(
     properties: C4SelectProperties,

@@ -8,6 +8,6 @@ internal class C4SelectChecked1(
 ) : Function1<Boolean, Unit> {
   override fun invoke(it: Boolean) {
     // Shares its helper with C4SelectChecked2, so both wrappers behave identically.
-    `ComposableSingletons$C4SelectKt$1`.`invoke$lambda$5$lambda$2`(checkedState, it)
+    checkedState.value = it
   }
 }

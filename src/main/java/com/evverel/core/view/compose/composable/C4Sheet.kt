@@ -120,12 +120,12 @@ fun C4Sheet(
         // Set de botones a mostrar
         C4ButtonSet(
             buttonProperties = buttonProperties,
-            buttonSetOrientation = C4ButtonSetOrientation.VERTICAL,
-            buttonSetPadding = bottomSetPadding,
-            buttonSetSpacing = 8.dp,
-            buttonSetBackground = buttonSetBackground,
-            buttonSetBorderColor = Color.Transparent,
-            descriptionButtonSetContent = descriptionButtonSetContent,
+            orientation = C4ButtonSetOrientation.VERTICAL,
+            contentPadding = bottomSetPadding,
+            buttonsSeparation = 8.dp,
+            backgroundColor = buttonSetBackground,
+            dividerColor = Color.Transparent,
+            descriptionContent = descriptionButtonSetContent,
         )
     }
 }
@@ -179,14 +179,14 @@ fun BaseC4SheetPreview() {
         title = {},
         buttonProperties = listOf(
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L1,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L1,
+                onClick = {},
             ),
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L2,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L2,
+                onClick = {},
             ),
         ),
         buttonSetBackground = C4C4C4,
@@ -206,14 +206,14 @@ fun BaseC4SheetContentDescriptionPreview() {
         title = {},
         buttonProperties = listOf(
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L1,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L1,
+                onClick = {},
             ),
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L2,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L2,
+                onClick = {},
             ),
         ),
         content = {},
@@ -229,9 +229,9 @@ fun NoTitleC4SheetPreview() {
     C4Sheet(
         buttonProperties = listOf(
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L4,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L4,
+                onClick = {},
             ),
         ),
         backgroundColor = Color.Cyan,
@@ -264,9 +264,9 @@ fun IconCloseConBoton() {
         title = {},
         buttonProperties = listOf(
             C4ButtonProperties(
-                label = "",
-                buttonLevel = C4ButtonLevel.L2,
-                onButtonAction = {},
+                text = "",
+                level = C4ButtonLevel.L2,
+                onClick = {},
             ),
         ),
         content = {},

@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 @Suppress("unused")
 internal val C4SheetLambda10: @Composable() (ColumnScope.() -> Unit) = {
-    Text(LiveLiteralsC4SheetKt.textC4SheetPreview)
+    Text(`LiveLiterals$C4SheetKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_11$call_C4Sheet$fun_BaseC4SheetPreview`())
 }

@@ -11,6 +11,6 @@ import com.evverel.core.view.compose.theme.bodyXS
  */
 @Suppress("unused")
 internal val C4SheetLambda13: @Composable() (ColumnScope.() -> Unit) = {
-    Text(LiveLiteralsC4SheetKt.textNoTitleC4SheetPreview, style = bodySBold)
-    Text(LiveLiteralsC4SheetKt.textNoTitleC4SheetPreview1, style = bodyXS)
+    Text(`LiveLiterals$C4SheetKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_11$call_C4Sheet$fun_NoTitleC4SheetPreview`(), style = bodySBold)
+    Text(`LiveLiterals$C4SheetKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_11$call_C4Sheet$fun_NoTitleC4SheetPreview`(), style = bodyXS)
 }

@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 @Suppress("unused")
 internal val C4SheetLambda14: @Composable() (RowScope.() -> Unit) = {
-    Text(LiveLiteralsC4SheetKt.textNoButtonsC4SheetPreview)
+    Text(`LiveLiterals$C4SheetKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_1$call_C4Sheet$fun_NoButtonsC4SheetPreview`())
 }

@@ -238,6 +238,7 @@ private fun C4TextFieldActionButton(
     val textColor = remember(isClickAllowed) { if (isClickAllowed) BlueBrand else AAAAAA }
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         val interactionSource = remember { MutableInteractionSource() }
+        @Suppress("DEPRECATION_ERROR")
         val indication = rememberRipple(true)
         Text(
             text = action.text,

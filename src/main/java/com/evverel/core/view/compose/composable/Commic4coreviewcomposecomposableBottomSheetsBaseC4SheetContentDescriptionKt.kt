@@ -14,7 +14,7 @@ val commic4coreviewcomposecomposableBottomSheetsBaseC4SheetContentDescription:
     "Bottom Sheets",
     "Base C4Sheet Content Description",
     "",
-    @Composable { BaseC4SheetContentDescription() },
+    @Composable { BaseC4SheetContentDescriptionPreview() },
     null,
     false,
 )

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableDefaultGroupLinkText: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_DefaultGroup_LinkText_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_DefaultGroup_LinkText_0_null",
         group = "Default Group",
         componentName = "LinkText",
         componentKDoc = "",

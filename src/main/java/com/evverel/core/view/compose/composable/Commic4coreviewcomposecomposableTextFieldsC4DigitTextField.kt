@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTextFieldsC4DigitTextField: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TextFields_C4DigitTextField_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TextFields_C4DigitTextField_0_null",
         group = "Text Fields",
         componentName = "C4DigitTextField",
         componentKDoc = "",

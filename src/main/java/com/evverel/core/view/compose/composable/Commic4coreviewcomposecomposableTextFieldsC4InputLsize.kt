@@ -9,10 +9,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTextFieldsC4InputLsize: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TextFields_C4InputLsize_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TextFields_C4InputLsize_0_null",
         group = "Text Fields",
         componentName = "C4Input L size",
         componentKDoc = "",
-        component = @Composable { C4InputLSizePreview() },
+        component = @Composable { C4InputLPreview() },
         isDefaultStyle = false
     )

@@ -9,7 +9,7 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTextFieldsC4InputMStatus: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TextFields_C4InputMStatus_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TextFields_C4InputMStatus_0_null",
         group = "Text Fields",
         componentName = "C4Input M Status",
         componentKDoc = "",

@@ -9,10 +9,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTextFieldsC4InputMsize: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TextFields_C4InputMsize_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TextFields_C4InputMsize_0_null",
         group = "Text Fields",
         componentName = "C4Input M size",
         componentKDoc = "",
-        component = @Composable { C4InputMSizePreview() },
+        component = @Composable { C4InputMPreview() },
         isDefaultStyle = false
     )

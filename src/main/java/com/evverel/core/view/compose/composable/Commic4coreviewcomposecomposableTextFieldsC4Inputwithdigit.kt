@@ -9,10 +9,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTextFieldsC4Inputwithdigit: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TextFields_C4Inputwithdigit_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TextFields_C4Inputwithdigit_0_null",
         group = "Text Fields",
         componentName = "C4Input with digit",
         componentKDoc = "",
-        component = @Composable { C4InputWithDigitPreview() },
+        component = @Composable { C4InputTextDigitPreview() },
         isDefaultStyle = false
     )

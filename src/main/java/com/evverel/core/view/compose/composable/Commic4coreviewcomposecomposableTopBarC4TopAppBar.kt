@@ -8,10 +8,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTopBarC4TopAppBar: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TopBar_C4TopAppBar_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TopBar_C4TopAppBar_0_null",
         group = "Top Bar",
         componentName = "C4TopAppBar",
         componentKDoc = "",
-        component = @Composable { C4TopAppBarPreview() },
+        component = @Composable { C4TopAppPreview() },
         isDefaultStyle = false
     )

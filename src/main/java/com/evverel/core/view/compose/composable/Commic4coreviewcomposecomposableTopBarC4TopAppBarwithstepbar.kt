@@ -9,10 +9,10 @@ import com.airbnb.android.showkase.models.ShowkaseBrowserComponent
  */
 public val commic4coreviewcomposecomposableTopBarC4TopAppBarwithstepbar: ShowkaseBrowserComponent =
     ShowkaseBrowserComponent(
-        showkaseComposableId = "com.evverel.core.view.compose.composable_null_TopBar_C4TopAppBarwithstepbar_0_null",
+        componentKey = "com.evverel.core.view.compose.composable_null_TopBar_C4TopAppBarwithstepbar_0_null",
         group = "Top Bar",
         componentName = "C4TopAppBar with stepbar",
         componentKDoc = "",
-        component = @Composable { C4TopAppBarWithStepBarPreview() },
+        component = @Composable { C4TopAppBarStepperPreview() },
         isDefaultStyle = false
     )

@@ -28,16 +28,16 @@ internal object ComposableSingletonsC4SelectKt {
      */
     internal val lambda_1: @Composable () -> Unit = {
         Column(
-            modifier = Modifier.padding((LiveLiteralsC4SelectKt.paddingPreviewDp).dp),
-            verticalArrangement = Arrangement.spacedBy((LiveLiteralsC4SelectKt.spacingPreviewDp).dp)
+            modifier = Modifier.padding((`LiveLiterals$C4SelectKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_1$call_CarrefourTheme$fun_C4SelectPreview`()).dp),
+            verticalArrangement = Arrangement.spacedBy((`LiveLiterals$C4SelectKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_1$call_CarrefourTheme$fun_C4SelectPreview`()).dp)
         ) {
             // remember keeps the flag across recompositions, starting from checkedStatePreview;
             // each callback writes the new value back.
-            var checkedState by remember { mutableStateOf(LiveLiteralsC4SelectKt.checkedStatePreview) }
+            var checkedState by remember { mutableStateOf(`LiveLiterals$C4SelectKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_checkedState$delegate$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CarrefourTheme$fun_C4SelectPreview`()) }
 
             C4Select(
                 properties = C4SelectProperties(
-                    text = LiveLiteralsC4SelectKt.textPreview,
+                    text = `LiveLiterals$C4SelectKt`.`String$arg_0$call_$init$$arg_0$call_C4Select$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CarrefourTheme$fun_C4SelectPreview`(),
                     checked = checkedState
                 ),
                 onCheckedChange = { checkedState = it }
@@ -47,9 +47,9 @@ internal object ComposableSingletonsC4SelectKt {
             // leaves unset.
             C4Select(
                 properties = C4SelectProperties(
-                    text = LiveLiteralsC4SelectKt.textPreview1,
+                    text = `LiveLiterals$C4SelectKt`.`String$arg_0$call_$init$$arg_0$call_C4Select_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CarrefourTheme$fun_C4SelectPreview`(),
                     checked = checkedState,
-                    tint = Color.Magenta
+                    color = Color.Magenta
                 ),
                 onCheckedChange = { checkedState = it }
             )

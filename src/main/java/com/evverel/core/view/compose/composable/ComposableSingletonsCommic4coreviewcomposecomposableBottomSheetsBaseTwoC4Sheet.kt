@@ -16,7 +16,7 @@ internal object `ComposableSingletons$Commic4coreviewcomposecomposableBottomShee
         block = @Composable {
             // The block captures nothing, so this one stored instance can be reused wherever the
             // preview lambda is needed.
-            BaseTwoC4SheetPreview()
+            BaseTwoC4SheetIconCloseContent()
         },
         tracked = false
     ) as Function2<Composer, Int, Unit>

@@ -7,6 +7,6 @@ sealed interface UiIntent {
      * this val.
      */
     @JvmField
-    val `$stable` = `LiveLiterals$ContractKt`.`Int$class_SetupWebView$class_UiIntent`()
+    val stable = `LiveLiterals$ContractKt`.`Int$class_SetupWebView$class_UiIntent`()
   }
 }

@@ -3,12 +3,12 @@ package com.evverel.core.view.feature.webview.anonymous
 sealed interface UiState {
   object InitialState : UiState {
     @JvmField
-    val `$stable` = `LiveLiterals$ContractKt`.`Int$class_InitialState$class_UiState`()
+    val stable = `LiveLiterals$ContractKt`.`Int$class_InitialState$class_UiState`()
   }
 
   object ErrorScreenState : UiState {
     @JvmField
-    val `$stable` = `LiveLiterals$ContractKt`.`Int$class_ErrorScreenState$class_UiState`()
+    val stable = `LiveLiterals$ContractKt`.`Int$class_ErrorScreenState$class_UiState`()
   }
 
   /**
@@ -18,7 +18,7 @@ sealed interface UiState {
   class OpenWebViewState(val token: String) : UiState {
     companion object {
       @JvmField
-      val `$stable` = `LiveLiterals$ContractKt`.`Int$class_OpenWebViewState$class_UiState`()
+      val stable = `LiveLiterals$ContractKt`.`Int$class_OpenWebViewState$class_UiState`()
     }
   }
 }
