@@ -22,9 +22,8 @@ object `ComposableSingletons$C4ItemListKt` {
    */
   internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
       1804423154,
-      false,
-      `ComposableSingletons$C4ItemListKt$1`.INSTANCE
-  ) as Function2<Composer, Int, Unit>
+      false
+  ) @Composable { Text(text = "Subtitle") } as Function2<Composer, Int, Unit>
 
   // Bottom-aligned row with a single brand-coloured label
   internal val lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(

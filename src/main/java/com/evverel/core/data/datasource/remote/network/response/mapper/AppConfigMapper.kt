@@ -45,9 +45,9 @@ internal fun AppConfigResponse?.mapAppConfig(): AppConfig {
  * Only the keys of ecommerceCategoriesToHide are kept, and their values are dropped.
  */
 private fun mapEcommerceConfig(appConfigResponse: AppConfigResponse?) = EcommerceConfig(
-    whiteList = appConfigResponse?.ecommerceUrlWhiteList ?: listOf(),
-    blackListContains = appConfigResponse?.ecommerceUrlBlackList?.contains ?: listOf(),
-    blackListStartWith = appConfigResponse?.ecommerceUrlBlackList?.startWith ?: listOf(),
+    whiteList = appConfigResponse?.ecommerceUrlWhiteList?.filterNotNull() ?: listOf(),
+    blackListContains = appConfigResponse?.ecommerceUrlBlackList?.contains?.filterNotNull() ?: listOf(),
+    blackListStartWith = appConfigResponse?.ecommerceUrlBlackList?.startWith?.filterNotNull() ?: listOf(),
     categoriesToHide = appConfigResponse?.ecommerceCategoriesToHide?.keys?.toList()
         ?: listOf()
 )
