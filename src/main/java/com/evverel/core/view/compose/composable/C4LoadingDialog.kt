@@ -71,7 +71,7 @@ private fun MainContent(
 
 @Composable
 private fun Loader() {
-    C4Loader()
+    MyC4Loader(48, 96, 4)
 }
 
 @Composable

@@ -34,10 +34,3 @@ val FAF4E7 = Color(0xFFFAF4E7)
 val BackgroundDialog = Color(0xFF6F6F6F)
 
 val C4_BLACK = Color(0xFF000000)
-
-// Lower-case names under which the composables read the colours above
-val blueBrand = BlueBrand
-val blueSteel = BlueSteel
-val c4666666 = C4666666
-val d8D8D8 = D8D8D8
-val e5EEF5 = E5EEF5

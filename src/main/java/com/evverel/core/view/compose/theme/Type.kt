@@ -148,9 +148,3 @@ val bodyXS: TextStyle
 
 val bodyXSBold: TextStyle
     @Composable get() = bodyXSBoldTextStyle
-
-// Names under which the composables read the styles above
-val Typography = typography
-val BodySBold: TextStyle @Composable get() = bodySBold
-val appBarTitle = h4TextStyle
-val bodySmall = bodySTextStyle
