@@ -1,6 +1,5 @@
 package com.cysanex.rrhh
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.evverel.core.data.datasource.local.preference.LocalPreferencesImpl
@@ -9,10 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppResourcesTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()

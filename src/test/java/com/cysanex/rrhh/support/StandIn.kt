@@ -1,0 +1,27 @@
+package com.cysanex.rrhh.support
+
+import android.os.Looper
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stubs.StandInServer
+
+/** Starts the stand-in server and points the app's base URLs at it (before anything is injected). */
+class StandInRule : ExternalResource() {
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = StandInServer().start().install()
+    }
+
+    override fun after() = server.shutdown()
+}
+
+/** Runs the main looper until [condition] holds: the app's calls run on IO threads and post back. */
+fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
