@@ -403,7 +403,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
     private fun day(date: String?) = date.orEmpty().take(10)
     private fun activePlaceBookings() = placeBookings.filter { it.str("state") != "Cancelado" }
     private fun placeTaken(placeId: Int?, date: String?, exceptId: Int?) = activePlaceBookings()
-        .any { it.obj("place").int("id") == placeId && day(it.str("s_init_date")) == day(date) && it.int("id") != exceptId }
+        .any { it.obj("place").int("id") == placeId && day(it.str("init_date")) == day(date) && it.int("id") != exceptId }
 
     private fun parkingTotals(b: JsonObject): JsonObject {
         val areas = b.arr("parking").map { it.asJsonObject }
@@ -441,9 +441,10 @@ class StandInServer(seedFile: File = defaultSeed()) {
                                 val p = pe.asJsonObject
                                 val bookings = activePlaceBookings().filter { it.obj("place").int("id") == p.int("id") }
                                 add(obj("id" to p.int("id"), "zone" to p.int("zone"), "name" to p.str("name"), "coords" to p.get("coords"),
-                                    "status" to if (bookings.any { day(it.str("s_init_date")) == now("yyyy-MM-dd") }) 1 else 0,
+                                    "status" to if (bookings.any { day(it.str("init_date")) == now("yyyy-MM-dd") }) 1 else 0,
+                                    // BookingsAvailablePlaces reads the dates as s_init_date / s_end_date
                                     "bookings" to JsonArray().apply {
-                                        bookings.forEach { add(obj("id" to it.int("id"), "s_init_date" to it.str("s_init_date"), "s_end_date" to it.str("s_end_date"), "state" to it.str("state"))) }
+                                        bookings.forEach { add(obj("id" to it.int("id"), "s_init_date" to it.str("init_date"), "s_end_date" to it.str("end_date"), "state" to it.str("state"))) }
                                     }))
                             }
                         }))
@@ -490,7 +491,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
     // ---- HR API gateway: employee, bookings, services ---------------------------------------
     private fun placeBookingJson(b: JsonObject): JsonObject {
         val (bld, floor, place) = placeInfo(b.obj("place").int("id")) ?: Triple(JsonObject(), JsonObject(), JsonObject())
-        return obj("id" to b.int("id"), "s_init_date" to b.str("s_init_date"), "s_end_date" to b.str("s_end_date"), "state" to b.str("state"),
+        return obj("id" to b.int("id"), "init_date" to b.str("init_date"), "end_date" to b.str("end_date"), "state" to b.str("state"),
             "place" to obj("id" to place.int("id"), "name" to place.str("name"), "zone" to place.int("zone"),
                 "floor" to floor.int("id"), "building" to bld.int("id")))
     }
@@ -533,19 +534,19 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     private fun employeeBookings(c: Call) = gatewayFor(c) { u -> json(200, bookingsOf(u)) }
 
-    /** PlaceEmployeeData as sent; the date keys are read under either spelling. */
+    /** PlaceEmployeeData as the app sends it: id, place{id,building,floor,zone}, init_date, end_date, state. */
     private fun placeRequest(c: Call): Triple<JsonObject, String?, String?> {
         val b = c.json() ?: throw IllegalArgumentException("JSON body expected")
-        return Triple(b, b.str("s_init_date") ?: b.str("initDate"), b.str("s_end_date") ?: b.str("endDate"))
+        return Triple(b, b.str("init_date"), b.str("end_date"))
     }
 
     private fun bookPlace(c: Call) = gatewayFor(c) { u ->
         val (b, ini, end) = placeRequest(c)
         val placeId = b.obj("place").int("id")
         if (ini == null || placeInfo(placeId) == null) return@gatewayFor json(400, obj("error" to "place and date required"))
-        if (placeTaken(placeId, ini, null) || activePlaceBookings().any { it.str("user") == userName(u) && day(it.str("s_init_date")) == day(ini) })
+        if (placeTaken(placeId, ini, null) || activePlaceBookings().any { it.str("user") == userName(u) && day(it.str("init_date")) == day(ini) })
             return@gatewayFor json(409, obj("error" to "place reserved"))
-        val booking = obj("id" to newId(), "user" to userName(u), "s_init_date" to ini, "s_end_date" to (end ?: ini),
+        val booking = obj("id" to newId(), "user" to userName(u), "init_date" to ini, "end_date" to (end ?: ini),
             "state" to (b.str("state") ?: "Reservado"), "place" to obj("id" to placeId))
         placeBookings.add(booking)
         json(200, placeBookingJson(booking))
@@ -556,12 +557,12 @@ class StandInServer(seedFile: File = defaultSeed()) {
         val booking = activePlaceBookings().firstOrNull { it.int("id") == b.int("id") && it.str("user") == userName(u) }
             ?: return@gatewayFor notFound("booking")
         val placeId = b.obj("place").int("id") ?: booking.obj("place").int("id")
-        val newIni = ini ?: booking.str("s_init_date")
+        val newIni = ini ?: booking.str("init_date")
         if (placeInfo(placeId) == null) return@gatewayFor json(400, obj("error" to "unknown place"))
         if (placeTaken(placeId, newIni, booking.int("id"))) return@gatewayFor json(409, obj("error" to "place reserved"))
         booking.add("place", obj("id" to placeId))
-        booking.addProperty("s_init_date", newIni)
-        booking.addProperty("s_end_date", end ?: booking.str("s_end_date"))
+        booking.addProperty("init_date", newIni)
+        booking.addProperty("end_date", end ?: booking.str("end_date"))
         b.str("state")?.let { booking.addProperty("state", it) }
         json(200, placeBookingJson(booking))
     }

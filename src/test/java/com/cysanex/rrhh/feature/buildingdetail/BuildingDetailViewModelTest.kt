@@ -1,0 +1,34 @@
+package com.cysanex.rrhh.feature.buildingdetail
+
+import com.cysanex.rrhh.feature.home.HomeViewModel
+import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.send
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.cysanex.rrhh.feature.home.UiIntent as HomeIntent
+import com.cysanex.rrhh.feature.home.UiState as HomeState
+
+@RunWith(RobolectricTestRunner::class)
+class BuildingDetailViewModelTest {
+
+    @get:Rule val standIn = StandInRule()
+
+    @Test
+    fun everyFloorOfTheBuildingGetsItsPlan() {
+        val app = App().apply { signIn() }
+        val building = app.viewModel<HomeViewModel>()
+            .send<HomeIntent, HomeState.BuildingSuccessfulState>(HomeIntent.BuildingFetchDataIntent).building!!
+
+        val images = app.viewModel<BuildingDetailViewModel>()
+            .send<UiIntent, UiState.GetFloorsSuccessfulState>(UiIntent.FetchFloorsData(building.floors!!)).listBuildingImageModel
+
+        assertEquals(listOf("Planta 1", "Planta 2"), images.map { it.name })
+        // the plans are PNG files
+        assertTrue(images.all { it.img!!.copyOfRange(1, 4).decodeToString() == "PNG" })
+    }
+}

@@ -1,0 +1,61 @@
+package com.cysanex.rrhh.support
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.cysanex.rrhh.MainActivity
+import com.cysanex.rrhh.feature.signin.SignInViewModel
+import com.cysanex.rrhh.feature.signin.UiIntent
+import com.cysanex.rrhh.feature.signin.UiState
+import com.evverel.core.view.viewmodel.C4ComposeViewModel
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as it starts: MainActivity created and resumed by Robolectric, its view models handed out
+ * by the Hilt component of the manifest's C4Application. Build it after [StandInRule] has started.
+ */
+class App {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
+
+    /** Signs in through the sign-in screen's view model and loads the profile, as the app does after login. */
+    fun signIn(user: String = "EMP001", password: String = "Oficina2024"): SignInViewModel =
+        viewModel<SignInViewModel>().apply {
+            sendIntent(UiIntent.FetchDataIntent(user, password))
+            awaitState { it is UiState.LoginSuccessfulState || it is UiState.ProfileSuccessfulState }
+            sendIntent(UiIntent.FetchProfileIntent)
+            awaitState { it is UiState.ProfileSuccessfulState }
+        }
+}
+
+/**
+ * Runs the main looper one task at a time until the view model's state satisfies [accept], and
+ * returns that state. One task at a time, so a state the screen replaces at once (an error that
+ * MainActivity toasts and clears) is still seen.
+ */
+fun <S> C4ComposeViewModel<*, S>.awaitState(timeoutMs: Long = 15_000, accept: (S) -> Boolean): S {
+    val end = System.currentTimeMillis() + timeoutMs
+    val looper = shadowOf(Looper.getMainLooper())
+    while (true) {
+        val state = uiState
+        if (accept(state)) return state
+        check(System.currentTimeMillis() < end) { "state not reached within $timeoutMs ms; last: ${state?.let { it::class.simpleName }}" }
+        if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
+    }
+}
+
+/** [awaitState] for a state of type [T]. */
+inline fun <reified T> C4ComposeViewModel<*, *>.await(timeoutMs: Long = 15_000): T =
+    @Suppress("UNCHECKED_CAST")
+    (this as C4ComposeViewModel<*, Any?>).awaitState(timeoutMs) { it is T } as T
+
+/** Sends [intent] and waits for a new state of type [T] (a state object other than the one shown before). */
+inline fun <I, reified T> C4ComposeViewModel<I, *>.send(intent: I, timeoutMs: Long = 15_000): T {
+    @Suppress("UNCHECKED_CAST")
+    val viewModel = this as C4ComposeViewModel<I, Any?>
+    val before = viewModel.uiState
+    viewModel.sendIntent(intent)
+    return viewModel.awaitState(timeoutMs) { it !== before && it is T } as T
+}
