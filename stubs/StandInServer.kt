@@ -839,7 +839,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
         /** stubs/seed.json from the working directory or from above the compiled classes. */
         fun defaultSeed(): File {
             System.getProperty("rrhh.stand-in.seed")?.let { return File(it) }
-            var dir: File? = File(StandInServer::class.java.protectionDomain.codeSource.location.toURI())
+            // Robolectric's sandbox class loader gives the class no code source: then only the working directory
+            var dir: File? = StandInServer::class.java.protectionDomain?.codeSource?.location?.toURI()?.let(::File)
             val candidates = mutableListOf(File("stubs/seed.json"))
             while (dir != null) { candidates.add(File(dir, "stubs/seed.json")); dir = dir.parentFile }
             return candidates.firstOrNull { it.isFile }
