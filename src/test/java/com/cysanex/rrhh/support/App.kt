@@ -9,6 +9,7 @@ import com.cysanex.rrhh.feature.signin.UiIntent
 import com.cysanex.rrhh.feature.signin.UiState
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
 import org.robolectric.Robolectric
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -16,6 +17,12 @@ import org.robolectric.Shadows.shadowOf
  * by the Hilt component of the manifest's C4Application. Build it after [StandInRule] has started.
  */
 class App {
+    init {
+        // Android starts the manifest's content providers with the process; Robolectric leaves that
+        // to the test. FirebaseInitProvider sets up the FirebaseApp that remote config needs.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.cysanex.rrhh.firebaseinitprovider")
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
