@@ -58,4 +58,16 @@ class PlaceBookingTest {
         val refused = home.send<UiIntent, UiState.AvailablePlacesErrorState>(UiIntent.ModifyBookingPlace)
         assertEquals("El puesto está reservado para el 2030-01-15 08:00:00", refused.message)
     }
+
+    @Test
+    fun theAvailablePlacesShowTheBookingsOfEachPlace() {
+        val home = App().apply { signIn() }.viewModel<HomeViewModel>()
+        home.book(booking(1201, "2030-02-01"))
+
+        val buildings = home.send<UiIntent, UiState.AvailablePlacesSuccessfulState>(UiIntent.GetAvailablePlaces).availablePlaces!!
+        val bookedDays = buildings.single().floors.flatMap { it.places }.associate { it.name to it.bookings.map { b -> b.sInitDate } }
+        assertEquals(listOf("2030-01-15 08:00:00"), bookedDays["P1-02"])
+        assertEquals(listOf("2030-02-01 08:00:00"), bookedDays["P2-01"])
+        assertEquals(emptyList<String>(), bookedDays["P1-01"])
+    }
 }
