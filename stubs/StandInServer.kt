@@ -314,7 +314,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     private fun notifications(c: Call) = portal(c) { u ->
         json(200, JsonArray().apply {
-            latest(u.arr("notifications").toList(), c.param("numero")?.toIntOrNull()).forEach { n ->
+            // newest first whatever the seed's order; numero < 0 asks for all
+            latest(u.arr("notifications").sortedBy { it.asJsonObject.str("fechaNotificacion") }, c.param("numero")?.toIntOrNull()).forEach { n ->
                 add(n.deepCopy().asJsonObject.apply {
                     addProperty("nudoss", u.obj("profile").str("nudoss"))
                     addProperty("urlFormulario", pdfUrl("notificacion", str("idNotificacion")))
