@@ -76,7 +76,7 @@ import java.util.Locale
 fun SignInScreen(
     context: Context,
     navController: NavHostController,
-    modifier: Modifier,
+    modifier: Modifier = Modifier,
     isConnectedInternet: Boolean,
     isAvailableBiometricAccess: Boolean,
     callbackBiometric: () -> Unit

@@ -60,7 +60,7 @@ import com.cysanex.rrhh.utils.AndroidDownloader
 fun GlobalWebViewScreen(
     context: Context,
     navController: NavHostController,
-    screenData: WebViewScreenModel,
+    screenData: WebViewScreenModel = WebViewScreenModel("", ""),
     modifier: Modifier = Modifier,
     isPdf: Boolean? = false
 ) {

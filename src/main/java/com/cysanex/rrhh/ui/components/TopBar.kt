@@ -47,6 +47,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.cysanex.rrhh.R
+import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.feature.signin.SignInViewModel
@@ -141,7 +142,7 @@ fun CustomTopBar(
                     DropdownMenuItem(onClick = {
                         expanded.value = false
                         viewModel.signOut()
-                        navController.navigate(AppScreen.SignIn.name)
+                        navController.navigate(AppScreens.SignInScreen.route)
                     }) {
                         Row (
                             verticalAlignment = Alignment.CenterVertically,
@@ -367,12 +368,12 @@ fun HomeCustomTopBar(
                     DropdownMenuItem(onClick = {
                         expanded.value = false
                         signInViewModel.signOut()
-                        navController.navigate(AppScreen.SignIn.name){
+                        navController.navigate(AppScreens.SignInScreen.route){
                             // This pops every back-stack entry above the existing SignIn entry,
                             // and inclusive removes SignIn itself too. Back from the new sign-in
                             // screen then does not reach the signed-out screens. If SignIn is not
                             // on the back stack, nothing is popped.
-                            popUpTo(AppScreen.SignIn.name){
+                            popUpTo(AppScreens.SignInScreen.route){
                                 inclusive = true
                             }
                         }

@@ -22,6 +22,6 @@ internal class AbsencesAndVacationOptionsDestination(
     operator fun invoke(it: NavBackStackEntry){
         // Rebuilt on each recomposition.
         val model = OptionListData().returnAbsencesAndVacationOptions()
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

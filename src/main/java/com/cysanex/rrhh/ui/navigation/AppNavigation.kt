@@ -14,7 +14,20 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.cysanex.rrhh.feature.buildingdetail.BuildingDetailScreen
+import com.cysanex.rrhh.feature.home.HomeScreen
+import com.cysanex.rrhh.feature.loading.LoadingScreen
+import com.cysanex.rrhh.feature.myspace.AuthenticationMySpaceScreen
+import com.cysanex.rrhh.feature.myspace.ChangeAuthenticationMySpaceScreen
+import com.cysanex.rrhh.feature.myspace.MySpaceScreen
+import com.cysanex.rrhh.feature.otheraccesses.OtherAccessesScreen
+import com.cysanex.rrhh.feature.pdfviewer.PdfViewerScreen
+import com.cysanex.rrhh.feature.resetpassword.changepassword.ChangePasswordScreen
+import com.cysanex.rrhh.feature.resetpassword.forgetpassword.ForgetPasswordScreen
+import com.cysanex.rrhh.feature.signin.SignInScreen
+import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
 import kotlinx.coroutines.launch
+import unnamed.OccupationScreen
 
 /**
  * Builds the single navigation graph for the app. The same context and navController are passed to
@@ -92,7 +105,7 @@ fun AppNavigation(
             PrivacyPoliciesScreen(
                 navController = navController,
                 context = context
-            )
+            )(it)
         }
         composable(route = AppScreens.PrivacyPoliciesHomeScreen.route) {
             PrivacyPoliciesHomeScreen(

@@ -18,6 +18,6 @@ internal class AppNavigationContent39(
         // Passes activeNavController true, which the bank data and IRPF employed routes omit; the
         // screen data is rebuilt on each recomposition.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnIRPF145ModelWebViewScreenData(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

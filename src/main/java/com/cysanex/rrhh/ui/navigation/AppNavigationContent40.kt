@@ -18,6 +18,6 @@ internal class AppNavigationContent40(
         // Withholding certificate web view with activeNavController true; AppNavigationContent41
         // differs only by calling returnWithholdingCertificateWebViewScreenData2 instead.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnWithholdingCertificateWebViewScreenData(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

@@ -19,6 +19,6 @@ internal class AppNavigationContent41(
         // in AppNavigationContent40; both pass activeNavController true and rebuild data per
         // recomposition.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnWithholdingCertificateWebViewScreenData2(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

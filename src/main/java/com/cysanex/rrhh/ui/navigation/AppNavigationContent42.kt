@@ -18,6 +18,6 @@ internal class AppNavigationContent42(
         // Discontinuous fixed appeal web view; activeNavController is true, and a new
         // WebViewScreenData instance is created whenever this composable recomposes.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnDiscontinuousFixedAppealWebViewScreenData(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

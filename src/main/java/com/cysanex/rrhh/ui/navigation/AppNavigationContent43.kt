@@ -18,6 +18,6 @@ internal class AppNavigationContent43(
         // Uses returnDocumentFileWebViewScreenData2, while AppNavigationContent46 uses the
         // unsuffixed builder. Both set activeNavController true, so only the screen data differs.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnDocumentFileWebViewScreenData2(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

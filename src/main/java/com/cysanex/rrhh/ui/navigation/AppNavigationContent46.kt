@@ -19,6 +19,6 @@ internal class AppNavigationContent46(
         // variant in AppNavigationContent43; both routes pass activeNavController true to
         // GlobalWebViewScreen.
         GlobalWebViewScreen(context, navController, WebViewScreenData().returnDocumentFileWebViewScreenData(),
-            activeNavController = true)
+            isPdf = true)
     }
 }

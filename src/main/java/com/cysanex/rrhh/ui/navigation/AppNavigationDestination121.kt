@@ -22,7 +22,7 @@ internal class AppNavigationDestination121(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            model = screenModel,
+            screenData = screenModel,
         )
     }
 

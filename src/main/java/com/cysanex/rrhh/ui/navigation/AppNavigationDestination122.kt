@@ -21,7 +21,7 @@ internal class AppNavigationDestination122(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            model = model,
+            screenData = model,
         )
     }
 

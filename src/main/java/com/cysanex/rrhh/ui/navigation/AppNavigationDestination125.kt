@@ -20,7 +20,7 @@ internal class AppNavigationDestination125(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            model = model,
+            screenData = model,
         )
     }
 

@@ -21,7 +21,7 @@ internal class AppNavigationDestination128(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            model = model,
+            screenData = model,
         )
     }
 

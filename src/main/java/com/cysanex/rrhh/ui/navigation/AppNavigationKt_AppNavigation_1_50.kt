@@ -15,12 +15,12 @@ internal class AppNavigationKt_AppNavigation_1_50(
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         val data = WebViewScreenData().returnDocumentFileWebViewScreenData()
         // Unlike the vacation or communication preferences destinations, this passes
-        // isMenuAbsolutePositioned = true rather than relying on GlobalWebViewScreen's default.
+        // isPdf = true rather than relying on GlobalWebViewScreen's default.
         GlobalWebViewScreen(
             context = context,
             navController = navController,
             data = data,
-            isMenuAbsolutePositioned = true
+            isPdf = true
         )
     }
 }

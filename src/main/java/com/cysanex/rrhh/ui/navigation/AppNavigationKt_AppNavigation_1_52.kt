@@ -14,13 +14,13 @@ internal class AppNavigationKt_AppNavigation_1_52(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         val data = WebViewScreenData().returnLetterOfIndependenceWebViewScreenData()
-        // Like the document file destination, this sets isMenuAbsolutePositioned = true
+        // Like the document file destination, this sets isPdf = true
         // explicitly. Most other web view destinations leave it at the default.
         GlobalWebViewScreen(
             context = context,
             navController = navController,
             data = data,
-            isMenuAbsolutePositioned = true
+            isPdf = true
         )
     }
 }

@@ -14,13 +14,13 @@ internal class AppNavigationKt_AppNavigation_1_53(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         val data = WebViewScreenData().returnMedicalExaminationWebViewScreenData()
-        // Sets isMenuAbsolutePositioned = true, matching the document file and letter of
+        // Sets isPdf = true, matching the document file and letter of
         // independence destinations rather than GlobalWebViewScreen's default.
         GlobalWebViewScreen(
             context = context,
             navController = navController,
             data = data,
-            isMenuAbsolutePositioned = true
+            isPdf = true
         )
     }
 }

@@ -14,13 +14,13 @@ internal class AppNavigationKt_AppNavigation_1_56(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         val data = WebViewScreenData().returnTeleworkingAgreementWebViewScreenData()
-        // One of the destinations that pass isMenuAbsolutePositioned = true. Omitting it would
+        // One of the destinations that pass isPdf = true. Omitting it would
         // fall back to GlobalWebViewScreen's default.
         GlobalWebViewScreen(
             context = context,
             navController = navController,
             data = data,
-            isMenuAbsolutePositioned = true
+            isPdf = true
         )
     }
 }

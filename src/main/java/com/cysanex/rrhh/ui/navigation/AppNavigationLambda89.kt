@@ -26,7 +26,7 @@ internal class AppNavigationLambda89(
         NotificationsScreen(
             context = context,
             navController = navController,
-            screenData = WebViewScreenData().returnMyNotificationWebViewScreenData(),
+            screenModel = WebViewScreenData().returnMyNotificationWebViewScreenData(),
         )
     }
 }

@@ -25,7 +25,7 @@ internal class AppNavigationLambda9(
             context = context,
             navController = navController,
             screenData = WebViewScreenData().returnPrivacyPoliciesHomeWebViewScreenData(),
-            onFinishedScreenEnum = true
+            isPdf = true
         )
     }
 }

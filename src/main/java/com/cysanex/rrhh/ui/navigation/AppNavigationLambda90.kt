@@ -26,7 +26,7 @@ internal class AppNavigationLambda90(
         ReservationsScreen(
             context = context,
             navController = navController,
-            screenData = WebViewScreenData().returnReservationScreenData(),
+            screenModel = WebViewScreenData().returnReservationScreenData(),
         )
     }
 }

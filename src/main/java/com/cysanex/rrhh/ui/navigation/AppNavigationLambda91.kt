@@ -25,7 +25,7 @@ internal class AppNavigationLambda91(
             context = context,
             navController = navController,
             screenData = WebViewScreenData().returnHoursCalendarWebViewScreenData(),
-            onFinishedScreenEnum = true
+            isPdf = true
         )
     }
 }

@@ -25,7 +25,7 @@ internal class AppNavigationLambda92(
             context = context,
             navController = navController,
             screenData = WebViewScreenData().returnQuijoteCalendarWebViewScreenData(),
-            onFinishedScreenEnum = true
+            isPdf = true
         )
     }
 }

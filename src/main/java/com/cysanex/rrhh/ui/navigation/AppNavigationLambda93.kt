@@ -25,7 +25,7 @@ internal class AppNavigationLambda93(
             context = context,
             navController = navController,
             screenData = WebViewScreenData().returnHoursCalendarWebViewScreenData2(),
-            onFinishedScreenEnum = true
+            isPdf = true
         )
     }
 }

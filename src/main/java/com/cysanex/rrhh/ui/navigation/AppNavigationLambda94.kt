@@ -26,7 +26,7 @@ internal class AppNavigationLambda94(
             context = context,
             navController = navController,
             screenData = WebViewScreenData().returnQuijoteCalendarWebViewScreenData2(),
-            onFinishedScreenEnum = true
+            isPdf = true
         )
     }
 }

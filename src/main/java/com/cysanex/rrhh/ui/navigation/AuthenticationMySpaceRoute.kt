@@ -18,6 +18,6 @@ class AuthenticationMySpaceRoute(private val context: Context,
     operator fun invoke(it: NavBackStackEntry) = AuthenticationMySpaceScreen(
         context = context,
         navController = navController,
-        applyModifier = Modifier
+        modifier = Modifier
     )
 }

@@ -17,8 +17,8 @@ class AutoServiceOptionsRoute(private val navController: NavHostController,
     @Composable
     operator fun invoke(it: NavBackStackEntry) = OtherAccessListOptionsScreens(
         navController = navController,
-        screenData = OptionListData().returnAutoServiceOptions(),
-        applyModifier = Modifier,
+        screenModel = OptionListData().returnAutoServiceOptions(),
+        modifier = Modifier,
         context = context
     )
 }

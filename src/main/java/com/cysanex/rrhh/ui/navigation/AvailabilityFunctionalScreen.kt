@@ -16,6 +16,6 @@ internal class AvailabilityFunctionalScreen (
         // Named arguments keep context and navController in the right places, even though
         // PrivacyPoliciesScreen takes these constructor parameters in the opposite order.
         val availabilityFunctionalWebViewScreenData = WebViewScreenData().returnAvailabilityFunctionalWebViewScreenData()
-        GlobalWebViewScreen(screenName = availabilityFunctionalWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = availabilityFunctionalWebViewScreenData, context = context, navController = navController)
     }
 }

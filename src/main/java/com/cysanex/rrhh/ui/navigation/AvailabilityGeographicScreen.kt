@@ -18,6 +18,6 @@ internal class AvailabilityGeographicScreen (
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         val availabilityGeographicWebViewScreenData = WebViewScreenData().returnAvailabilityGeographicWebViewScreenData()
-        GlobalWebViewScreen(screenName = availabilityGeographicWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = availabilityGeographicWebViewScreenData, context = context, navController = navController)
     }
 }

@@ -16,6 +16,6 @@ internal class BalancesScreen (
         // The back-stack entry is never read, so arguments on this route do not change which
         // screen data is requested.
         val balancesWebViewScreenData = WebViewScreenData().returnBalancesWebViewScreenData()
-        GlobalWebViewScreen(screenName = balancesWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = balancesWebViewScreenData, context = context, navController = navController)
     }
 }

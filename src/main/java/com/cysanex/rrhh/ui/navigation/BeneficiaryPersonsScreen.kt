@@ -18,6 +18,6 @@ internal class BeneficiaryPersonsScreen (
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         val beneficiaryPersonsWebViewScreenData = WebViewScreenData().returnBeneficiaryPersonsWebViewScreenData()
-        GlobalWebViewScreen(screenName = beneficiaryPersonsWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = beneficiaryPersonsWebViewScreenData, context = context, navController = navController)
     }
 }

@@ -22,8 +22,8 @@ class CalendarWebViewRoute(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            param = param,
-            showMenu = true
+            screenData = param,
+            isPdf = true
         )
     }
 }

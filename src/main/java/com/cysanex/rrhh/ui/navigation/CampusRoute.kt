@@ -21,6 +21,6 @@ class CampusRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnCampusWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnCampusWebViewScreenData())
     }
 }

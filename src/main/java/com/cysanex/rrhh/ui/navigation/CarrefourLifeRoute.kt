@@ -21,6 +21,6 @@ class CarrefourLifeRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnCarrefourLifeWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnCarrefourLifeWebViewScreenData())
     }
 }

@@ -21,6 +21,6 @@ class CeoFraudWebViewEntry(
         // The data object is recreated on each recomposition of invoke, and no value is kept
         // between passes.
         val website = WebViewScreenData().returnCEOFraudWebViewScreenData()
-        GlobalWebViewScreen(context, navController, website, isFromLocal = true)
+        GlobalWebViewScreen(context, navController, website, isPdf = true)
     }
 }

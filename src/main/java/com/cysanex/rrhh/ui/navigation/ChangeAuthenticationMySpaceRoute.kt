@@ -21,6 +21,6 @@ class ChangeAuthenticationMySpaceRoute(private val context: Context,
     operator fun invoke(it: NavBackStackEntry) = ChangeAuthenticationMySpaceScreen(
         context = context,
         navController = navController,
-        applyModifier = Modifier
+        modifier = Modifier
     )
 }

@@ -18,8 +18,8 @@ class CorporateWebOptionsRoute(private val navController: NavHostController,
     @Composable
     operator fun invoke(it: NavBackStackEntry) = OtherAccessListOptionsScreens(
         navController = navController,
-        screenData = OptionListData().returnCorporateWebOptions(),
-        applyModifier = Modifier,
+        screenModel = OptionListData().returnCorporateWebOptions(),
+        modifier = Modifier,
         context = context
     )
 }

@@ -21,6 +21,6 @@ class CounterValueRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnCounterValueWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnCounterValueWebViewScreenData())
     }
 }

@@ -19,6 +19,6 @@ internal class DiscountOnShoppingOptionsDestination(
         // recompositions.
         val model = OptionListData().returnDiscountOnShoppingOptions()
         // Empty Modifier: no extra layout applied.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

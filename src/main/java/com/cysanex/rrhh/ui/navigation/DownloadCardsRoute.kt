@@ -21,6 +21,6 @@ class DownloadCardsRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnDownloadCardsWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnDownloadCardsWebViewScreenData())
     }
 }

@@ -21,6 +21,6 @@ class DurationPresenceBalanceRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnDurationPresenceBalanceWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnDurationPresenceBalanceWebViewScreenData())
     }
 }

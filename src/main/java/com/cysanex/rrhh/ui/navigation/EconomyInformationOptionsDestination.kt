@@ -21,6 +21,6 @@ internal class EconomyInformationOptionsDestination(
     operator fun invoke(it: NavBackStackEntry){
         val model = OptionListData().returnEconomyInformationOptions()
         // Context is passed through unchanged.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

@@ -22,6 +22,6 @@ internal class EconomyInformationOptionsFijoDiscontinuoDestination(
     operator fun invoke(it: NavBackStackEntry){
         // A new OptionListData is created each time this composes.
         val model = OptionListData().returnEconomyInformationOptionsFijoDiscontinuo()
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

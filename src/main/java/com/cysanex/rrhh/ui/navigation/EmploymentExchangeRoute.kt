@@ -24,7 +24,7 @@ class EmploymentExchangeRoute(
         GlobalWebViewScreen(
             context,
             navController,
-            modelComposable = WebViewScreenData().returnEmploymentExchangeWebViewScreenData()
+            screenData = WebViewScreenData().returnEmploymentExchangeWebViewScreenData()
         )
     }
 }

@@ -19,7 +19,7 @@ class EmptyWebViewRoute(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            param = param
+            screenData = param
         )
     }
 }

@@ -20,6 +20,6 @@ internal class FlexibleCarrefourPlanDestination(
         // This data is rebuilt whenever the composable runs, because the instance is not
         // remembered between compositions.
         val webViewScreenData = WebViewScreenData().returnFlexibleCarrefourPlanWebViewScreenData()
-        GlobalWebViewScreen(context, navController, webViewScreenData, isAlert = true)
+        GlobalWebViewScreen(context, navController, webViewScreenData, isPdf = true)
     }
 }

@@ -19,8 +19,8 @@ class InfoVehiclesWebViewEntry(
     operator fun invoke(navBackStackEntry: NavBackStackEntry) {
         val website = WebViewScreenData().returnInfoVehiclesWebViewScreenData()
 
-        // isFromLocal = true is passed, as the PrgXt and CeoFraud entries also do; only the
+        // isPdf = true is passed, as the PrgXt and CeoFraud entries also do; only the
         // BankAccountConcur entry leaves it out.
-        GlobalWebViewScreen(context, navController, website, isFromLocal = true)
+        GlobalWebViewScreen(context, navController, website, isPdf = true)
     }
 }

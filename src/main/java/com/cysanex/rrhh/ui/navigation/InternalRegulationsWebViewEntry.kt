@@ -19,8 +19,8 @@ class InternalRegulationsWebViewEntry(
     @Composable
     operator fun invoke(navBackStackEntry: NavBackStackEntry) {
         val website = WebViewScreenData().returnInternalRegulationsWebViewScreenData()
-        // The isFromLocal = true flag matches the PrgXt, InfoVehicles and CeoFraud entries, so
+        // The isPdf = true flag matches the PrgXt, InfoVehicles and CeoFraud entries, so
         // GlobalWebViewScreen gets the same mode for all of them.
-        GlobalWebViewScreen(context, navController, website, isFromLocal = true)
+        GlobalWebViewScreen(context, navController, website, isPdf = true)
     }
 }

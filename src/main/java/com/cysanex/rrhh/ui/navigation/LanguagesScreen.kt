@@ -18,7 +18,7 @@ internal class LanguagesScreen (
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         val languagesWebViewScreenData = WebViewScreenData().returnLanguagesViewScreenData()
-        GlobalWebViewScreen(screenName = languagesWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = languagesWebViewScreenData, context = context, navController = navController)
     }
 
 }

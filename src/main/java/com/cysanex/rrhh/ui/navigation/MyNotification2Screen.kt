@@ -16,6 +16,6 @@ internal class MyNotification2Screen (
         // Uses returnMyNotificationWebViewScreenData2, a different factory from the one that
         // MyNotificationScreen and MyNotificationAltScreen share.
         val myNotification2WebViewScreenData = WebViewScreenData().returnMyNotificationWebViewScreenData2()
-        GlobalWebViewScreen(screenName = myNotification2WebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = myNotification2WebViewScreenData, context = context, navController = navController)
     }
 }

@@ -16,6 +16,6 @@ internal class MyNotificationAltScreen (
         // This is the same factory as MyNotificationScreen, not the 2 variant, so both routes
         // request the same screen data.
         val myNotificationAltWebViewScreenData = WebViewScreenData().returnMyNotificationWebViewScreenData()
-        GlobalWebViewScreen(screenName = myNotificationAltWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = myNotificationAltWebViewScreenData, context = context, navController = navController)
     }
 }

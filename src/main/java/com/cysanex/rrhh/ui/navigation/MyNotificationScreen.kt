@@ -16,6 +16,6 @@ internal class MyNotificationScreen (
         // MyNotificationAltScreen calls this same factory, so changing what it returns changes
         // both routes. MyNotification2Screen uses its own factory.
         val myNotificationWebViewScreenData = WebViewScreenData().returnMyNotificationWebViewScreenData()
-        GlobalWebViewScreen(screenName = myNotificationWebViewScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = myNotificationWebViewScreenData, context = context, navController = navController)
     }
 }

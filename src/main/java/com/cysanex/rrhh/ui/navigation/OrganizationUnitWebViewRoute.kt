@@ -23,7 +23,7 @@ class OrganizationUnitWebViewRoute(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            param = param
+            screenData = param
         )
     }
 }

@@ -21,6 +21,6 @@ internal class PersonalInformationFijoDiscontinuoDestination(
     @Composable
     operator fun invoke(it: NavBackStackEntry){
         val model = OptionListData().returnPersonalInformationOptionsFijoDiscontinuo()
-        GlobalListOptionsScreens(navController = navController, model = model, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, context = context)
     }
 }

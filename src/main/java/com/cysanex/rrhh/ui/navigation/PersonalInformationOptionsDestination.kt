@@ -21,6 +21,6 @@ internal class PersonalInformationOptionsDestination(
     operator fun invoke(it: NavBackStackEntry){
         // Rebuilt on every recomposition; nothing is remembered.
         val model = OptionListData().returnPersonalInformationOptions()
-        GlobalListOptionsScreens(navController = navController, model = model, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, context = context)
     }
 }

@@ -20,6 +20,6 @@ class PreventionOccupationalWebViewEntry(
         val website = WebViewScreenData().returnPreventionOcupationalWebViewScreenData()
         // This call uses the same arguments as the other web entries, with isFromLocal set to
         // true; only the screen data differs.
-        GlobalWebViewScreen(context, navController, website, isFromLocal = true)
+        GlobalWebViewScreen(context, navController, website, isPdf = true)
     }
 }

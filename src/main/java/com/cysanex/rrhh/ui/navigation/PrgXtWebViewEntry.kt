@@ -15,8 +15,8 @@ class PrgXtWebViewEntry(private val context: Context, private val navController:
     @Composable
     operator fun invoke(navBackStackEntry: NavBackStackEntry) {
         val website = WebViewScreenData().returnPRGXtWebViewScreenData()
-        // isFromLocal = true is passed here, as in most entries in this package; only
+        // isPdf = true is passed here, as in most entries in this package; only
         // BankAccountConcurWebViewEntry leaves the argument out.
-        GlobalWebViewScreen(context, navController, website, isFromLocal = true)
+        GlobalWebViewScreen(context, navController, website, isPdf = true)
     }
 }

@@ -22,6 +22,6 @@ class PrivacyPoliciesRoute(
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
         // Only this route sets isPrivacyPolicies; the model comes from a new WebViewScreenData.
-        GlobalWebViewWithButtonScreen(context, navController, modelComposable = WebViewScreenData().returnPrivacyPoliciesMySpaceWebViewScreenData(), isPrivacyPolicies = true)
+        GlobalWebViewWithButtonScreen(context, navController, screenData = WebViewScreenData().returnPrivacyPoliciesMySpaceWebViewScreenData(), isPdf = true)
     }
 }

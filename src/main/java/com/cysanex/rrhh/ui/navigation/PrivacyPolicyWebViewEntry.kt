@@ -19,12 +19,12 @@ class PrivacyPolicyWebViewEntry(
     operator fun invoke(navBackStackEntry: NavBackStackEntry) {
         val website = WebViewScreenData().returnPrivacyPolicyWebViewScreenData()
         // The arguments are the same as in the other web entries, split over several lines, with
-        // isFromLocal = true; the context and navController come from the constructor.
+        // isPdf = true; the context and navController come from the constructor.
         GlobalWebViewScreen(
             context,
             navController,
             website,
-            isFromLocal = true
+            isPdf = true
         )
     }
 }

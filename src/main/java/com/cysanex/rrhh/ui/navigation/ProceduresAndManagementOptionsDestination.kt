@@ -19,6 +19,6 @@ internal class ProceduresAndManagementOptionsDestination(
         val model = OptionListData().returnProceduresAndManagementOptions()
         // Passing the bare Modifier companion adds no size, padding or other modification to the
         // shared list screen.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

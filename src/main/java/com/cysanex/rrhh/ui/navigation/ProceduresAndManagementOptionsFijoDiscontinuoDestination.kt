@@ -21,6 +21,6 @@ internal class ProceduresAndManagementOptionsFijoDiscontinuoDestination(
     operator fun invoke(it: NavBackStackEntry){
         val model = OptionListData().returnProceduresAndManagementOptionsFijoDiscontinuo()
         // Modifier is the empty companion, so layout stays as the shared screen defines it.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

@@ -16,6 +16,6 @@ internal class ProfessionalExpScreen(
         // The screen data comes only from WebViewScreenData, not from the back-stack entry, so
         // route arguments do not affect what is requested.
         val professionalExpScreenData = WebViewScreenData().returnProfessionalExpWebViewScreenData()
-        GlobalWebViewScreen(screenName = professionalExpScreenData, context = context, navController = navController)
+        GlobalWebViewScreen(screenData = professionalExpScreenData, context = context, navController = navController)
     }
 }

@@ -16,6 +16,6 @@ internal class ProfessionalMonitoringScreen (
         val professionalMonitoringWebViewScreenData = WebViewScreenData().returnProfessionalMonitoringWebViewScreenData()
         // newBuildForWebSite is true here, as in ShoppingScreen. The other web view routes omit it
         // and get GlobalWebViewScreen's default.
-        GlobalWebViewScreen(screenName = professionalMonitoringWebViewScreenData, context = context, navController = navController, newBuildForWebSite = true)
+        GlobalWebViewScreen(screenData = professionalMonitoringWebViewScreenData, context = context, navController = navController, isPdf = true)
     }
 }

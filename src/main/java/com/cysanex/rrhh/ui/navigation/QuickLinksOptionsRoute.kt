@@ -17,8 +17,8 @@ class QuickLinksOptionsRoute(private val navController: NavHostController,
     @Composable
     operator fun invoke(it: NavBackStackEntry) = OtherAccessListOptionsScreens(
         navController = navController,
-        screenData = OptionListData().returnQuickLinksOptions(),
-        applyModifier = Modifier,
+        screenModel = OptionListData().returnQuickLinksOptions(),
+        modifier = Modifier,
         context = context
     )
 }

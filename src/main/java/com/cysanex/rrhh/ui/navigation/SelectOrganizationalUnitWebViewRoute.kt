@@ -19,6 +19,6 @@ class SelectOrganizationalUnitWebViewRoute(
         val param = WebViewScreenData().returnSelectOrganizationalUnitScreenWebViewScreenData()
         // showMenu is false here, while Calendar passes true and the other web view routes keep
         // the default.
-        GlobalWebViewScreen(context = context, navController = navController, param = param, showMenu = false)
+        GlobalWebViewScreen(context = context, navController = navController, screenData = param, isPdf = false)
     }
 }

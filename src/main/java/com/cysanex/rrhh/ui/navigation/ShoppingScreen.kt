@@ -14,8 +14,8 @@ internal class ShoppingScreen (
     @Composable
     operator fun invoke(it: NavBackStackEntry) {
         val sshoppingWebViewScreenData = WebViewScreenData().returnShoppingWebViewScreenData()
-        // Passes newBuildForWebSite = true, like ProfessionalMonitoringScreen. Removing it falls
+        // Passes isPdf = true, like ProfessionalMonitoringScreen. Removing it falls
         // back to GlobalWebViewScreen's default for this flag.
-        GlobalWebViewScreen(screenName = sshoppingWebViewScreenData, context = context, navController = navController, newBuildForWebSite = true)
+        GlobalWebViewScreen(screenData = sshoppingWebViewScreenData, context = context, navController = navController, isPdf = true)
     }
 }

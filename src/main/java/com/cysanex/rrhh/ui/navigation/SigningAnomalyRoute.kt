@@ -21,6 +21,6 @@ class SigningAnomalyRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnSigningAnomalyWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnSigningAnomalyWebViewScreenData())
     }
 }

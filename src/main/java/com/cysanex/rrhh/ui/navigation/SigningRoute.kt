@@ -21,6 +21,6 @@ class SigningRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnSigningWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnSigningWebViewScreenData())
     }
 }

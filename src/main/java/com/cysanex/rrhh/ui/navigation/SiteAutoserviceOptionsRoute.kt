@@ -18,8 +18,8 @@ class SiteAutoserviceOptionsRoute(private val navController: NavHostController,
     @Composable
     operator fun invoke(it: NavBackStackEntry) = GlobalListOptionsScreens(
         navController = navController,
-        screenData = OptionListData().returnSiteAutoserviceOptionsFijoDiscontinuo(),
-        applyModifier = Modifier,
+        screenModel = OptionListData().returnSiteAutoserviceOptionsFijoDiscontinuo(),
+        modifier = Modifier,
         context = context
     )
 }

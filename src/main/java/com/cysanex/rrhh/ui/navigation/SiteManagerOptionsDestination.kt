@@ -21,6 +21,6 @@ internal class SiteManagerOptionsDestination(
     operator fun invoke(it: NavBackStackEntry){
         val model = OptionListData().returnSiteManagerOptions()
         // Context and navController pass through unchanged.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

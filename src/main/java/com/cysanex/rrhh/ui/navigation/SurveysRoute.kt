@@ -21,6 +21,6 @@ class SurveysRoute(
 
     @Composable
     operator fun invoke(backStackEntry: NavBackStackEntry) {
-        GlobalWebViewScreen(context, navController, modelComposable = WebViewScreenData().returnSurveysWebViewScreenData())
+        GlobalWebViewScreen(context, navController, screenData = WebViewScreenData().returnSurveysWebViewScreenData())
     }
 }

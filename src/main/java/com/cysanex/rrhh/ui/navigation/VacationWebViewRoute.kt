@@ -23,7 +23,7 @@ class VacationWebViewRoute(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            param = param
+            screenData = param
         )
     }
 }

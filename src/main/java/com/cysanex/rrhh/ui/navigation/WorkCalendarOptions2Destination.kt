@@ -22,6 +22,6 @@ internal class WorkCalendarOptions2Destination(
     operator fun invoke(it: NavBackStackEntry){
         // Recreated on every recomposition, not remembered.
         val model = OptionListData().returnWorkCalendarOptions2()
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

@@ -21,6 +21,6 @@ internal class WorkCalendarOptionsDestination(
     operator fun invoke(it: NavBackStackEntry){
         val model = OptionListData().returnWorkCalendarOptions()
         // Shares the generic list screen with the other card destinations.
-        GlobalListOptionsScreens(navController = navController, model = model, modifier = Modifier, context = context)
+        GlobalListOptionsScreens(navController = navController, screenModel = model, modifier = Modifier, context = context)
     }
 }

@@ -46,6 +46,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.cysanex.rrhh.R
 import com.cysanex.rrhh.ui.components.CustomTextField
+import com.cysanex.rrhh.ui.components.ForgetPasswordTopBar
 import com.cysanex.rrhh.ui.components.GlobalDialog
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.ui.theme.C4
@@ -55,7 +56,7 @@ import com.cysanex.rrhh.ui.theme.C4
  * transparent, so the image is only visible where the Scaffold paints nothing over it.
  */
 @Composable
-fun ForgetPasswordScreen(context: Context, navController: NavHostController, modifier: Modifier) {
+fun ForgetPasswordScreen(context: Context, navController: NavHostController, modifier: Modifier = Modifier) {
 
     // This instance is passed down to ForgetPasswordContent so the content reads the same uiState
     // that ResetPassword updates.
@@ -348,3 +349,7 @@ fun ForgetPasswordContent(context: Context, navController: NavHostController,vie
 
 
 }
+
+// Top bar of the password screens: the logo and the title, without the user's avatar or menu.
+@Composable
+fun WithoutTopBar() = ForgetPasswordTopBar(stringResource(id = R.string.restore_password))

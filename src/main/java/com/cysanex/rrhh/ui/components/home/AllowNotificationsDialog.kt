@@ -29,6 +29,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.cysanex.rrhh.ui.theme.C4
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.res.stringResource
+import com.cysanex.rrhh.R
 
 /**
  * Caller controls visibility: back, tapping outside and both buttons all report through onDismiss
@@ -165,4 +168,31 @@ private fun AllowNotificationsDialogContent(
             }
         }
     }
+}
+
+/**
+ * Row-scoped button content for the accept button: white, semibold, 16sp and 8dp padding.
+ */
+internal val allowNotificationsAcceptContent: @Composable RowScope.() -> Unit = {
+    Text(
+        stringResource(R.string.accept),
+        modifier = Modifier.padding(8.dp),
+        color = colorResource(R.color.white),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/**
+ * Matches the accept content in size and padding. Only the colour differs, R.color.c4 instead of
+ * white.
+ */
+internal val allowNotificationsCancelContent: @Composable RowScope.() -> Unit = {
+    Text(
+        stringResource(R.string.cancel),
+        modifier = Modifier.padding(8.dp),
+        color = colorResource(R.color.c4),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
 }

@@ -45,7 +45,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
 import com.cysanex.rrhh.R
 import com.cysanex.rrhh.data.model.AvailablePlaces
 import com.cysanex.rrhh.data.model.FloorsAvailablePlaces
@@ -64,8 +63,8 @@ import com.cysanex.rrhh.ui.theme.ButtonGreen
 import com.cysanex.rrhh.ui.theme.C4
 import com.cysanex.rrhh.ui.theme.C4White
 import com.cysanex.rrhh.utils.DateFormaters
-
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.RowScope
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -901,4 +900,31 @@ fun CardBookedPlaces(employeeData: EmployeeData?) {
         }
 
     }
+}
+
+/**
+ * Send button content, styled the same as the other dialog button contents so the buttons look
+ * alike.
+ */
+internal val bookingPlaceSendContent: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.send),
+        modifier = Modifier.padding(8.dp),
+        color = colorResource(R.color.white),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold
+    )
+}
+
+/**
+ * Styled like the send content except for the colour, R.color.c4.
+ */
+internal val bookingPlaceCancelContent: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.cancel),
+        modifier = Modifier.padding(8.dp),
+        color = colorResource(R.color.c4),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.SemiBold
+    )
 }

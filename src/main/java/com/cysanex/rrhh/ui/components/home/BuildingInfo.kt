@@ -254,10 +254,16 @@ fun BuildingInfo(
                 // The placeholder is tagged with the BUILDING type so the view model can tell
                 // which home section has no data.
                 ItemWithoutResultHomeScreen(
-                    homeViewModel = viewModel,
-                    typeItem = TypesSyncConstants.BUILDING
+                    viewModel = viewModel,
+                    type = TypesSyncConstants.BUILDING
                 )
             }
         }
     }
 }
+
+/**
+ * Opens the building detail screen, leaving the building's floors on the current entry for it.
+ */
+fun navigateToBuildingDetail(navHostController: NavHostController, building: Building) =
+    BuildingDetailNavigationAction(navHostController, building).invoke()

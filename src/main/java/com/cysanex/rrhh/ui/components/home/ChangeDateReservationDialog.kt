@@ -34,6 +34,8 @@ import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.components.CustomTextField
 import com.cysanex.rrhh.ui.theme.C4
 import com.cysanex.rrhh.utils.DateFormaters
+import androidx.compose.ui.res.colorResource
+import com.cysanex.rrhh.R
 
 @Composable
 fun ChangeDateReservationDialog(
@@ -305,4 +307,11 @@ private fun ContentDialog(
 
     }
 
+}
+
+/**
+ * A literal, not a string resource, so it reads the same in every locale.
+ */
+internal val startDateLabel: @Composable () -> Unit = {
+    Text(text = "Fecha Inicio", color = colorResource(id = R.color.gray), fontSize = 16.sp, fontWeight = FontWeight.Normal)
 }

@@ -159,7 +159,7 @@ fun ReservationsScreen(
                 showInfoReservations.value = false
                 viewModel.changeUiState()
             },
-            bookingsService = infoDialogBookingInfo.value
+            model = infoDialogBookingInfo.value
         )
     }
 
