@@ -164,7 +164,7 @@ class MainActivity : AppCompatActivity(), DmaEventListener {
                     navController,
                     isConnected,
                     canAuthenticate,
-                    biometric = {
+                    callbackBiometric = {
                         FirebaseRemoteConfig.getInstance().fetchAndActivate()
                         authenticate() {
                             signInViewModel.sendIntent(
@@ -175,7 +175,7 @@ class MainActivity : AppCompatActivity(), DmaEventListener {
                             )
                         }
                     },
-                    developing = {
+                    callbackAuthPellania = {
                         val code = homeViewModel.getDMAInvitationCode()
                         MobileAccessContext.init(this@MainActivity)
 

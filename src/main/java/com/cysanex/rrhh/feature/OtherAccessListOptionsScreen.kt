@@ -113,15 +113,15 @@ fun OtherAccessListOptionsScreens(
         topBar = {
             dataUser?.let {
                 CustomTopBar(
-                    title = stringResource(id = screenModel.title),
-                    imageBase64 = it.base64Foto,
-                    notches = true,
+                    text = stringResource(id = screenModel.title),
+                    image = it.base64Foto,
+                    showBack = true,
                     navController,
                     modelIsSingInSuccess
                 )
             }
         },
-        bottomBar =  { CustomBottomNavigation(navController, model.location, notches = false){} },
+        bottomBar =  { CustomBottomNavigation(navController, model.location, isAuthenticationScreen = false){} },
         backgroundColor = Color.Transparent
     ) { innerPadding ->
         Column(modifier = Modifier

@@ -82,7 +82,7 @@ fun BuildingDetailScreen(
     // Null when there is no previous entry or it never stored "floors". Then no fetch is sent and
     // the content gets a null list.
     val floors = navController.previousBackStackEntry?.savedStateHandle?.get<List<Floor>>("floors")
-    val userData = buildingDetailViewModel.getDataUser()
+    val userData = buildingDetailViewModel.dataUser
     // The outer state is never replaced. Only the inner state is written, and that inner state is
     // what the content receives.
     val imagesState = remember { mutableStateOf(mutableStateOf<List<BuildingImagesModel>?>(null)) }
@@ -121,15 +121,15 @@ fun BuildingDetailScreen(
             userData?.let {
                 CustomTopBar(
                     stringResource(id = R.string.floors),
-                    userBase64 = it.base64Foto,
-                    isLogOut = true,
+                    image = it.base64Foto,
+                    showBack = true,
                     navController = navController,
                     viewModel = viewModel,
                 )
             }
         },
         bottomBar = {
-            CustomBottomNavigation(navController, buildingDetailViewModel.getTypeUser(), false, action = {
+            CustomBottomNavigation(navController, buildingDetailViewModel.typeUser, false, onClickButtonBottomBar = {
             })
         },
         backgroundColor = Color.Transparent,

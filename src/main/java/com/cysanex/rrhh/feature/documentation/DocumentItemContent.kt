@@ -17,7 +17,7 @@ class DocumentItemContent(
     private val context: Context,
     private val viewModel: DocumentationViewModel,
     private val navController: NavHostController
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) {
 
     /**
      * The content lambda to be invoked with a [LazyGridItemScope] and the index of an item in the list.
@@ -26,16 +26,16 @@ class DocumentItemContent(
      * @param index The index of the item in the list.
      */
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val item = items[index]
         // A document with no type, creation date or PDF URL draws nothing, so its cell stays
         // empty.
         if (item.litTipoDocumento != null && item.fechaCreacion != null && item.urlPdf != null) {
             DocumentPdfElement(
                 PdfModel(
-                    title = item.litTipoDocumento,
+                    name = item.litTipoDocumento,
                     date = item.fechaCreacion,
-                    pdfUrl = item.urlPdf
+                    url = item.urlPdf
                 ),
                 context = context,
                 token = viewModel.token,

@@ -91,13 +91,13 @@ fun DocumentationScreen(
     val showDialog = remember { mutableStateOf(false) }
     if(showDialog.value){
         GlobalDialog(
-            onConfirmAction = {
+            onDismiss = {
                 navController.previousBackStackEntry?.savedStateHandle?.set("isErrorService",false)
                 showDialog.value = false
                 navController.popBackStack()
             },
-            title = stringResource(id = R.string.server_error),
-            message = stringResource(id = R.string.intent_later),
+            dialogTitle = stringResource(id = R.string.server_error),
+            dialogSubtitle = stringResource(id = R.string.intent_later),
         )
     }
     // Drawn before the Scaffold. The Scaffold's transparent background lets this 351dp image show
@@ -116,17 +116,17 @@ fun DocumentationScreen(
         modifier = modifier.fillMaxSize().padding(top = 30.dp),
         topBar = {
             dataUser?.let { CustomTopBar(
-                title = screenModel.title,
-                imageBase64 = it.base64Foto,
-                isSigInScreen = true,
+                text = screenModel.title,
+                image = it.base64Foto,
+                showBack = true,
                 navController = navController,
-                signInViewModel = signInViewModel)
+                viewModel = signInViewModel)
             }
         },
         bottomBar = {
             CustomBottomNavigation(navController = navController,
-                currentLocation = viewModel.locationUser,
-                isCallCenter = false, bottomNavigationClickHandler = {})
+                location = viewModel.locationUser,
+                isAuthenticationScreen = false, onClickButtonBottomBar = {})
         },
         backgroundColor = Color.Transparent
     ) { contentPadding ->
@@ -286,9 +286,9 @@ fun DocumentPdfElement(
             // only when the receiver above clears the flag.
             if(isLoadingPdf.value){
                 MyC4Loader(
-                    radiusAxisX = 20,
-                    radiusAxisY = 60,
-                    strokeLine = 3
+                    sizeImage = 20,
+                    sizeLoading = 60,
+                    borderSize = 3
                 )
             } else {
                 Text(
@@ -304,12 +304,12 @@ fun DocumentPdfElement(
         // Confirming hides the dialog and then opens the PDF reader route.
         if (isShowDialog.value) {
             GlobalDialog(
-                onConfirmAction = {
+                onDismiss = {
                     isShowDialog.value = false
                     navController.navigate("${RoutesNavigation.PdfReader.route}?")
                                   },
-                title = stringResource(id = R.string.download_sucessfull),
-                message = stringResource(id = R.string.subtitle_download_sucessfull),
+                dialogTitle = stringResource(id = R.string.download_sucessfull),
+                dialogSubtitle = stringResource(id = R.string.subtitle_download_sucessfull),
             )
         }
     }

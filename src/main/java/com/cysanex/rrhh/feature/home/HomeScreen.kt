@@ -234,8 +234,8 @@ fun HomeScreen(
                 viewModel.changeUiState()
                 isShowErrorPlaceReservedDialog = false
                         },
-            title = stringResource(R.string.select_other_place),
-            text = stringResource(R.string.text_place_reserved)
+            dialogTitle = stringResource(R.string.select_other_place),
+            dialogSubtitle = stringResource(R.string.text_place_reserved)
         )
     }
 
@@ -247,8 +247,8 @@ fun HomeScreen(
                 viewModel.sendIntent(UiIntent.DirectionSingInFetchDataIntent)
                 isShowDialogSigIn.value = false
                         },
-            title = directionSingTitle.value,
-            text = directionSingSubtitle.value
+            dialogTitle = directionSingTitle.value,
+            dialogSubtitle = directionSingSubtitle.value
         )
     }
 
@@ -278,8 +278,8 @@ fun HomeScreen(
                 isShowItemDialog.value = false
                 viewModel.changeUiState()
             },
-            itemService = itemService.value,
-            model = viewModel,
+            response = itemService.value,
+            viewModel = viewModel,
             context = context
         )
     }
@@ -294,8 +294,8 @@ fun HomeScreen(
                 isShowSendBookingService.value = false
                 viewModel.changeUiState()
             },
-            bookingsService = bookingsService.value,
-            model = viewModel
+            dialogInfo = bookingsService.value,
+            viewModel = viewModel
         )
     }
 
@@ -343,8 +343,8 @@ fun HomeScreen(
                 viewModel.setAddReservation(false)
                 viewModel.changeUiState()
             },
-            title = "Reserva realizada",
-            text = "La reserva se ha realizado con éxito",
+            dialogTitle = "Reserva realizada",
+            dialogSubtitle = "La reserva se ha realizado con éxito",
         )
     }
 
@@ -359,8 +359,8 @@ fun HomeScreen(
                 viewModel.setModifyReservation(false)
                 viewModel.changeUiState()
             },
-            title = "Reserva modificada",
-            text = "La reserva se ha modificado con éxito",
+            dialogTitle = "Reserva modificada",
+            dialogSubtitle = "La reserva se ha modificado con éxito",
         )
     }
 
@@ -527,8 +527,8 @@ fun HomeScreen(
             onDismiss = {
                 isShowErrorDialog.value = false
                         },
-            title = "Ha ocurrido un error",
-            text = errorMessage.value
+            dialogTitle = "Ha ocurrido un error",
+            dialogSubtitle = errorMessage.value
         )
     }
 
@@ -823,8 +823,8 @@ fun MainContent(singInDirection: String,viewModel: HomeViewModel,data:EmployeeDa
                 iShowDialogMaxErrorBookingPlace.value = false
                 viewModel.changeUiState()
             },
-            title = stringResource(id = R.string.tilte_max_book_place),
-            text = stringResource(id = R.string.text_max_book_place),
+            dialogTitle = stringResource(id = R.string.tilte_max_book_place),
+            dialogSubtitle = stringResource(id = R.string.text_max_book_place),
         )
     }
 
@@ -861,14 +861,14 @@ fun MainContent(singInDirection: String,viewModel: HomeViewModel,data:EmployeeDa
                 iShowDialogPrivacyPolicies.value = false
                 viewModel.changeUiState()
             },
-            onAccept = {
+            onClick = {
                 iShowDialogPrivacyPolicies.value = false
                 viewModel.changeUiState()
             },
             headers,
             context,
             url,
-            viewModel, type = "AI", tag = null,
+            viewModel, typeAcceptPrivacyPolicies = "AI", mySpaceViewModel = null,
         )
     }
 

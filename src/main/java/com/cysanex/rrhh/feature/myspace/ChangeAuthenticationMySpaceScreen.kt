@@ -81,8 +81,8 @@ fun ChangeAuthenticationMySpaceScreen(context: Context, navController: NavHostCo
         topBar = { },
         bottomBar = { CustomBottomNavigation(
             navController = navController,
-            locationUser = viewModel.locationUser,
-            closeSession = true, onClickSignOut = {}) }, backgroundColor = Color.Transparent)
+            location = viewModel.locationUser,
+            isAuthenticationScreen = true, onClickButtonBottomBar = {}) }, backgroundColor = Color.Transparent)
     {contentPadding->
         Column(modifier = Modifier
             .padding(contentPadding)
@@ -775,8 +775,8 @@ fun ChangeAuthenticationMySpaceScreenContent(
                     )
                 },
                 onClick = {
-                    viewModel.setValorAuthentication(textSecurityKey.value)
-                    viewModel.setNewValueAuthentication(textNewSecurityKey.value)
+                    viewModel.valorAuthentication = textSecurityKey.value
+                    viewModel.newValueAuthentication = textNewSecurityKey.value
                     viewModel.sendIntent(UiIntent.ChangePin)
                 }
             )

@@ -98,9 +98,9 @@ fun MySpaceScreen(
                         viewModel.saveLocationUser(ubic)
                     }
                     CustomTopBar(
-                        titleScreen = stringResource(id = R.string.your_space_carrefour),
-                        urlPhotoEmployee = it.base64Foto,
-                        tokenExpired = false,
+                        text = stringResource(id = R.string.your_space_carrefour),
+                        image = it.base64Foto,
+                        showBack = false,
                         navController = navController,
                         viewModel = signInViewModel
                     )
@@ -111,8 +111,8 @@ fun MySpaceScreen(
             val ubicacionUsuario = viewModel.locationUser
             CustomBottomNavigation(
                 navController = navController,
-                locationUser = ubicacionUsuario,
-                enabled = !viewModel.authenticatedMySpace
+                location = ubicacionUsuario,
+                isAuthenticationScreen = !viewModel.authenticatedMySpace
             ) { }
         },
         backgroundColor = Color.Transparent

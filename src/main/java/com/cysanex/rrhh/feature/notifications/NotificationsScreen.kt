@@ -73,13 +73,13 @@ fun NotificationsScreen(context: Context, navController: NavHostController, scre
     val showDialog = remember { mutableStateOf(false) }
     if (showDialog.value) {
         GlobalDialog(
-            onIntentLaterClick = {
+            onDismiss = {
                 navController.previousBackStackEntry?.savedStateHandle?.set("isErrorService", false)
                 showDialog.value = false
                 navController.popBackStack()
                                  },
-            text = stringResource(id = R.string.server_error),
-            titleButton = stringResource(id = R.string.intent_later)
+            dialogTitle = stringResource(id = R.string.server_error),
+            dialogSubtitle = stringResource(id = R.string.intent_later)
         )
     }
     // Drawn before the Scaffold, so the image sits behind it; the Scaffold's transparent
@@ -99,15 +99,15 @@ fun NotificationsScreen(context: Context, navController: NavHostController, scre
             .fillMaxSize()
             .padding(top = 30.dp),
         topBar = { if (dataUser != null) CustomTopBar(
-            title = screenModel.title,
-            imageUser = dataUser.base64Foto,
-            showBackIcon = true,
+            text = screenModel.title,
+            image = dataUser.base64Foto,
+            showBack = true,
             navController = navController,
             signInViewModel
         ) },
         bottomBar = { CustomBottomNavigation(
             navController = navController,
-            typeUser = notificationsViewModel.typeUser,
+            location = notificationsViewModel.typeUser,
             false,
             {}
         ) },
@@ -171,10 +171,10 @@ fun NotificationsScreenContent(
                     else colorResource(id = R.color.gray)
                     if (item.tipoUrl != null){
                         Notification(
-                            message = item.subject,
-                            sendDate = item.fechaNotificacion,
-                            subjectType = item.tipoUrl,
-                            subjectColor = subjectColor,
+                            name = item.subject,
+                            date = item.fechaNotificacion,
+                            type = item.tipoUrl,
+                            color = subjectColor,
                             url = item.urlFormulario,
                             navController = navController,
                             context = context,

@@ -105,9 +105,9 @@ fun OtherAccessesScreen(
             employeeData?.let { it.ubicacion?.let { ubicacion -> viewModel.saveLocationUser(ubicacion) } }
             employeeData?.let { it ->
                 CustomTopBar(
-                    title = stringResource(R.string.other_accesses),
+                    text = stringResource(R.string.other_accesses),
                     image = it.base64Foto ?: "",
-                    isToggled = false,
+                    showBack = false,
                     navController = navController,
                     viewModel = signInViewModel
                 )
@@ -200,7 +200,7 @@ fun OtherAccessesContent(
                                             context
                                         )
                                 }
-                                C4VerticalSpacer(size = 20)
+                                C4VerticalSpacer(dp = 20)
                                 // contentData is already known to be non-empty here, so this `let`
                                 // only unwraps the type.
                                 contentData?.let { GridContent(it,context,navController,viewModel) }
@@ -215,16 +215,16 @@ fun OtherAccessesContent(
                                         verticalAlignment = Alignment.Top
                                     ) {
                                         GeneralItemList(
-                                            modifier = null,
-                                            isArchivePreview = false,
+                                            token = null,
+                                            isPdf = false,
                                             navController = navController,
-                                            text = stringResource(id = R.string.autoservice),
+                                            name = stringResource(id = R.string.autoservice),
                                             image = foto ?: "",
-                                            imageNoImage = R.drawable.link,
-                                            viewModel = null,
-                                            link = AppScreens.AutoServiceScreen.route,
-                                            downloadFile = null,
-                                            description = true,
+                                            icon = R.drawable.link,
+                                            urlIcon = null,
+                                            goToNavigation = AppScreens.AutoServiceScreen.route,
+                                            webUrl = null,
+                                            isVisible = true,
                                             context,
                                             null
                                         )
@@ -235,16 +235,16 @@ fun OtherAccessesContent(
                                         verticalAlignment = Alignment.Top
                                     ) {
                                         GeneralItemList(
-                                            modifier = null,
-                                            isArchivePreview = false,
+                                            token = null,
+                                            isPdf = false,
                                             navController = navController,
-                                            text = stringResource(id = R.string.corp_web),
+                                            name = stringResource(id = R.string.corp_web),
                                             image = foto ?: "",
-                                            imageNoImage = R.drawable.link,
-                                            viewModel = null,
-                                            link = AppScreens.CorporateWebScreen.route,
-                                            downloadFile = null,
-                                            description = true,
+                                            icon = R.drawable.link,
+                                            urlIcon = null,
+                                            goToNavigation = AppScreens.CorporateWebScreen.route,
+                                            webUrl = null,
+                                            isVisible = true,
                                             context,
                                             null
                                         )

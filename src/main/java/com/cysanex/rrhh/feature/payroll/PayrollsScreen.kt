@@ -103,7 +103,7 @@ fun PayrollsScreen(
     // before popping, so the screen underneath can read that flag once it is back on top.
     if (showDialog.value){
         GlobalDialog(
-            status = { // Cerrar el diálogo
+            onDismiss = { // Cerrar el diálogo
                 navController.previousBackStackEntry?.savedStateHandle?.set(
                     key = "isErrorService",
                     value = false
@@ -112,8 +112,8 @@ fun PayrollsScreen(
 
                 navController.popBackStack() // Navega hacia atrás en la pila de navegación
             },
-            title = stringResource(R.string.server_error),
-            message = stringResource(R.string.intent_later),
+            dialogTitle = stringResource(R.string.server_error),
+            dialogSubtitle = stringResource(R.string.intent_later),
         )
     }
 
@@ -140,20 +140,20 @@ fun PayrollsScreen(
         topBar = {
             dataUserData?.let {
                 CustomTopBar(
-                    title = screenModel.title,
-                    imageBase64 = it.base64Foto,
-                    menuVisible = true,
+                    text = screenModel.title,
+                    image = it.base64Foto,
+                    showBack = true,
                     navController = navController,
-                    viewModelAuthentication = signInViewModel
+                    viewModel = signInViewModel
                 )
             }
         },
         bottomBar = {
             CustomBottomNavigation(
                 navController = navController,
-                employeeLocation = payrollsViewModel.locationUser,
-                isAuthenticated = false,
-                onClick = {}
+                location = payrollsViewModel.locationUser,
+                isAuthenticationScreen = false,
+                onClickButtonBottomBar = {}
             )
 
         },

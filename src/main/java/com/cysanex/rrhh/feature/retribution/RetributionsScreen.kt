@@ -108,8 +108,8 @@ fun RetributionsScreen(
                 openDialog.value = false
                 navController.popBackStack()
             },
-            title = stringResource(id = R.string.server_error),
-            action = stringResource(id = R.string.intent_later)
+            dialogTitle = stringResource(id = R.string.server_error),
+            dialogSubtitle = stringResource(id = R.string.intent_later)
         )
     }
     // Drawn before the Scaffold, whose background is transparent, so this image shows behind the
@@ -460,8 +460,8 @@ fun RetributionPdfElement(
                 onDismiss = {
                     downloadDialogDismiss(navController, isShowDialog)
                 },
-                title = stringResource(id = R.string.download_sucessfull),
-                action = stringResource(id = R.string.subtitle_download_sucessfull)
+                dialogTitle = stringResource(id = R.string.download_sucessfull),
+                dialogSubtitle = stringResource(id = R.string.subtitle_download_sucessfull)
             )
         }
     }

@@ -97,26 +97,26 @@ fun SignInScreen(
         // Both variants clear the flag on the previous entry, so coming back to this screen does
         // not show the error again.
         if (isConnectedInternet) GlobalDialog(
-            onContinue = {
+            onDismiss = {
                 navController.previousBackStackEntry?.savedStateHandle?.set(
                     "isErrorService",
                     false
                 )
                 showDialog = false
             },
-            title = "Error al conectar con el servicio",
-            subtitle = "Lo sentimos, parece que hay un error al conectar con el servicio, inténtelo más tarde"
+            dialogTitle = "Error al conectar con el servicio",
+            dialogSubtitle = "Lo sentimos, parece que hay un error al conectar con el servicio, inténtelo más tarde"
         )
         else GlobalDialog(
-            onContinue = {
+            onDismiss = {
                 navController.previousBackStackEntry?.savedStateHandle?.set(
                     "isErrorService",
                     false
                 )
                 showDialog = false
             },
-            title = "Conexión perdida",
-            subtitle = "Se ha perdido la conexión en el dispositivo, revisa tu conexión a internet"
+            dialogTitle = "Conexión perdida",
+            dialogSubtitle = "Se ha perdido la conexión en el dispositivo, revisa tu conexión a internet"
         )
     }
     val viewModel: SignInViewModel = hiltViewModel()
@@ -223,8 +223,8 @@ fun SignInContent(
                 user,
                 pass,
                 viewModel,
-                titleDialog = titleDialogSaveUser,
-                textDialog = textDialogSaveUser
+                title = titleDialogSaveUser,
+                text = textDialogSaveUser
             ) {
                 // Every save/update dialog ends on Home, whatever the user picks inside it.
                 isShowSaveUserDialog.value = false
@@ -312,7 +312,7 @@ fun SignInContent(
         // Recomputed on every composition from the latest permission read.
         showNotificationsDialog = areNotificationsEnabledVar.value == false
         if (showNotificationsDialog && !dismisDialog) {
-            AllowNotificationsDialog(onCloseDialog = {
+            AllowNotificationsDialog(onDismiss = {
                 dismisDialog = true
 
                 if (viewModel.biometricUser != "" && viewModel.biometricPassword != "" && !showedBiometricDialog && isConnectedInternet && areNotificationsEnabledVar.value == true) {
@@ -533,7 +533,7 @@ fun SignInContent(
     // Placed outside the version branch, so it is shown even though the login form is skipped.
     if (isErrorVersionDialog.value) {
         GlobalDialog(
-            onContinue = {
+            onDismiss = {
                 isErrorVersionDialog.value = false
                 val intent = Intent(
                     Intent.ACTION_VIEW,
@@ -542,8 +542,8 @@ fun SignInContent(
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             },
-            title = stringResource(R.string.title_update_version_dialog),
-            subtitle = stringResource(R.string.subtitle_update_version_dialog)
+            dialogTitle = stringResource(R.string.title_update_version_dialog),
+            dialogSubtitle = stringResource(R.string.subtitle_update_version_dialog)
         )
     }
 }

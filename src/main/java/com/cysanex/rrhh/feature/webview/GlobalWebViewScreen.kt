@@ -89,12 +89,12 @@ fun GlobalWebViewScreen(
     if (isShowDialog.value){
         //abqrirPDF
         GlobalDialog(
-            onClickButton = {
+            onDismiss = {
                 navController.navigate(AppScreens.PdfViewerScreen.route)
                 isShowDialog.value = false
             },
-            headerTitle = stringResource(R.string.download_sucessfull),
-            bodyMessage = stringResource(R.string.subtitle_download_sucessfull),
+            dialogTitle = stringResource(R.string.download_sucessfull),
+            dialogSubtitle = stringResource(R.string.subtitle_download_sucessfull),
         )
     }
 
@@ -138,19 +138,19 @@ fun GlobalWebViewScreen(
                 val title = navController.previousBackStackEntry?.savedStateHandle?.get<String>("titleNews")
                 if(title != null) {
                     CustomTopBar(
-                        screenTitle = title,
-                        base64 = dataUser.base64Foto,
+                        text = title,
+                        image = dataUser.base64Foto,
                         navController = navController,
-                        showLogo = true,
-                        model = model3
+                        showBack = true,
+                        viewModel = model3
                     )
                 } else {
                     CustomTopBar(
-                        screenTitle = screenData.title,
-                        base64 = dataUser.base64Foto,
+                        text = screenData.title,
+                        image = dataUser.base64Foto,
                         navController = navController,
-                        showLogo = true,
-                        model = model3
+                        showBack = true,
+                        viewModel = model3
                     )
                 }
             }

@@ -99,7 +99,7 @@ fun GlobalWebViewWithButtonScreen(
         GlobalDialog(onDismiss = {
             navController.navigate(route = AppScreens.PdfViewerScreen.route)
             isShowDialog = false
-        }, message = stringResource(id = R.string.download_sucessfull) , subtitle = stringResource(id =  R.string.subtitle_download_sucessfull))
+        }, dialogTitle = stringResource(id = R.string.download_sucessfull) , dialogSubtitle = stringResource(id =  R.string.subtitle_download_sucessfull))
     }
 
     // A null `isPdf` behaves like false, and no receiver is registered.
@@ -156,14 +156,14 @@ fun GlobalWebViewWithButtonScreen(
                     CustomTopBar(
                         it,
                         dataUser.base64Foto,
-                        showIconBack = true,
+                        showBack = true,
                         navController = navController,
                         viewModel = signInViewModel
                     )
                 } ?: CustomTopBar(
                     screenData.title,
                     dataUser.base64Foto,
-                    showIconBack = true,
+                    showBack = true,
                     navController = navController,
                     viewModel = signInViewModel
                 )

@@ -30,7 +30,7 @@ fun CustomBottomNavigation(
     navController: NavController,
     location: String,
     isAuthenticationScreen: Boolean,
-    onClickButtonBottomBar: () -> Unit
+    onClickButtonBottomBar: () -> Unit = {}
 ) {
     val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
     val gson = Gson()

@@ -294,12 +294,12 @@ fun GeneralItemList(
         // The dismiss action opens the PDF viewer first, then hides the dialog.
         if (showDialog.value)
             GlobalDialog(
-                dismissFunction = {
+                onDismiss = {
                     navController.navigate(AppScreens.PdfViewerScreen.route)
                     showDialog.value = false
                 },
-                title = stringResource(id = R.string.download_sucessfull),
-                subtitle = stringResource(id = R.string.subtitle_download_sucessfull)
+                dialogTitle = stringResource(id = R.string.download_sucessfull),
+                dialogSubtitle = stringResource(id = R.string.subtitle_download_sucessfull)
             )
 
         // Registered while this row is visible and re-registered if context changes. onDispose

@@ -73,9 +73,9 @@ private fun MainContent(loadingTitle: String?, loadingMessage: String?) {
 @Composable
 private fun Loader() {
     MyC4Loader(
-        size = 80,
-        secPerRound = 150,
-        borderWidth = 10
+        sizeImage = 80,
+        sizeLoading = 150,
+        borderSize = 10
     )
 }
 

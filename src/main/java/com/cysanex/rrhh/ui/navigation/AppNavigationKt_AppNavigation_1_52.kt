@@ -19,7 +19,7 @@ internal class AppNavigationKt_AppNavigation_1_52(
         GlobalWebViewScreen(
             context = context,
             navController = navController,
-            data = data,
+            screenData = data,
             isPdf = true
         )
     }

@@ -112,8 +112,8 @@ fun ForgetPasswordContent(context: Context, navController: NavHostController,vie
     // pushed on top of the stack.
     if (showDialog) {
         GlobalDialog(
-            title = title,
-            message = message,
+            dialogTitle = title,
+            dialogSubtitle = message,
             onDismiss = {  navController.previousBackStackEntry?.savedStateHandle?.set("isErrorService", false)
                 showDialog = false
                 viewModel.saveBiometricUser("")

@@ -99,8 +99,8 @@ private fun ContentDialog(
     }
     if (iShowTimePickerStart.value) {
         TimePickerDialog(
-            setShowDialog = { iShowTimePickerStart.value = false },
-            setTimeSelected = {
+            onDismiss = { iShowTimePickerStart.value = false },
+            onDateSelected = {
                 startTimeSelected.value = it
                 startDateAndTimeSelected.value = DateFormaters().formatStringDate(
                     "${startdateSelected.value} ${startTimeSelected.value}"
@@ -147,8 +147,8 @@ private fun ContentDialog(
     }
     if (iShowTimePickerEnd.value) {
         TimePickerDialog(
-            setShowDialog = { iShowTimePickerEnd.value = false },
-            setTimeSelected = {
+            onDismiss = { iShowTimePickerEnd.value = false },
+            onDateSelected = {
                 endTimeSelected.value = it
                 endDateAndTimeSelected.value = DateFormaters().formatStringDate(
                     "${endDateSelected.value} ${endTimeSelected.value}"

@@ -52,7 +52,7 @@ fun ModifyBookingServiceDialog(
     onDismiss: () -> Unit,
     response: BookingsServicesResponse?,
     viewModel: HomeViewModel,
-    idBooking: Int
+    idBooking: Int = 0
 ) {
     Column(
         modifier = Modifier.padding(16.dp),

@@ -87,7 +87,7 @@ fun ModifyItemServiceDialog(
     response: ItemServicesResponse?,
     viewModel: HomeViewModel,
     context: Context,
-    idBooking: Int
+    idBooking: Int = 0
 ) = Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
     // Back press and taps outside the dialog both go through onDismiss; closing the dialog is left
     // to the caller.
@@ -190,7 +190,7 @@ private fun ModifyItemServiceContentDialog(
             onDismiss = {
                 showTimePickerEnd.value = false
             },
-            onConfirm = {
+            onDateSelected = {
                 if (it.length == 1) {
                     // A one-character result gets a leading zero, so "9" becomes "09". Longer
                     // values are stored as given.
@@ -207,7 +207,7 @@ private fun ModifyItemServiceContentDialog(
             onDismiss = {
                 showTimePickerStart.value = false
             },
-            onConfirm = {
+            onDateSelected = {
                 if (it.length == 1) {
                     startTimeSelected.value = "0" + it
                 } else {

@@ -13,7 +13,7 @@ internal class ReservationPlacesItemCancelPlace(private val id: Int?,
      * therefore opens with the type MODIFY_PLACE.
      */
     override fun invoke() {
-        id?.let { viewModel.setIdService(it) }
+        id?.let { viewModel.idService = it }
         // The holder's element is read at click time, so a state swapped in after construction is
         // the one updated.
         typeReservation.element.value = CalendarType.MODIFY_PLACE

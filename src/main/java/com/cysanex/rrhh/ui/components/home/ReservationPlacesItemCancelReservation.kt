@@ -10,7 +10,7 @@ internal class ReservationPlacesItemCancelReservation (private val id: Int?,
                                                        private val isShowCancelReservationDialog: Ref.ObjectRef<MutableState<Boolean>>) : () -> Unit {
     override fun invoke() {
         // With a null id, setIdService is skipped, but the fetch-data intent is still sent.
-        if (id != null) viewModel.setIdService(id)
+        if (id != null) viewModel.idService = id
         viewModel.sendIntent(UiIntent.DirectionSingInFetchDataIntent)
         // The dialog is hidden only after the intent has been sent.
         isShowCancelReservationDialog.element.value = false

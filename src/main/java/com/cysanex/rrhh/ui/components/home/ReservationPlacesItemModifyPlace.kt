@@ -10,7 +10,7 @@ internal class ReservationPlacesItemModifyPlace  (private val isPast: Boolean,
     override fun invoke() {
         // Past reservations can't be modified: a click on a past item does nothing.
         if (!isPast) {
-            id?.let { viewModel.setIdService(it) }
+            id?.let { viewModel.idService = it }
             // A null id still opens the dialog, only without setting a service id.
             isShowModifyBookingPlaceDialog.value = true
         }

@@ -13,7 +13,7 @@ internal class ReservationServiceItemCancelService (private val id: Int?,
      * opens.
      */
     override fun invoke() {
-        id?.let { viewModel.setIdService(it) }
+        id?.let { viewModel.idService = it }
         typeReservation.element.value = CalendarType.MODIFY_SERVICE
         isShowCancelReservationDialog.element.value = true
     }

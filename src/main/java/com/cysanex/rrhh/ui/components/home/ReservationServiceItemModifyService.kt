@@ -12,10 +12,10 @@ internal class ReservationServiceItemModifyService(private val isPast: Boolean,
     override fun invoke() {
         // A click on a past reservation is ignored: no ids are set and no intent is sent.
         if (!isPast) {
-            idService?.let { viewModel.setIdService(it) }
+            idService?.let { viewModel.idService = it }
             // The service id and the booking id are set separately, and each one is skipped when
             // null.
-            id?.let { viewModel.setIdBooking(it) }
+            id?.let { viewModel.idBooking = it }
             // A null provider id takes the bookings-service path, the same as any value other than
             // -1.
             val idProvider = serviceEmployeeData.idProvider

@@ -105,7 +105,7 @@ fun ReservationsScreen(
                 showModifyBookingService.value = false
                 viewModel.sendIntent(UiIntent.GetAllBookingsFetchDataIntent)
             },
-            itemService = bookingsService.value,
+            response = bookingsService.value,
             viewModel = viewModel
         )
     }
@@ -130,7 +130,7 @@ fun ReservationsScreen(
                 showModifyItemService.value = false
                 viewModel.sendIntent(UiIntent.GetAllBookingsFetchDataIntent)
             },
-            itemService = itemService.value,
+            response = itemService.value,
             viewModel = viewModel,
             context
         )

@@ -153,7 +153,7 @@ private fun ItemServiceContentDialog(
             onDismiss = {
                 iShowTimePickerStart.value = false
             },
-            onConfirm = {
+            onDateSelected = {
                 if (DateFormaters().getDateFromHourString2(it).time >= startHour!!.time && DateFormaters().getDateFromHourString2(it).time < endHour!!.time &&
                     (DateFormaters().getDateFromHourString2(it).time < startRestHour!!.time || DateFormaters().getDateFromHourString2(it).time > endRestHour!!.time)
                 ) {
@@ -178,7 +178,7 @@ private fun ItemServiceContentDialog(
             onDismiss = {
                 iShowTimePickerEnd.value = false
             },
-            onConfirm = {
+            onDateSelected = {
                 if (DateFormaters().getDateFromHourString2(it).time >= DateFormaters().getDateFromHourString2(
                         startTimeSelected.value
                     ).time && DateFormaters().getDateFromHourString2(it).time >= startHour!!.time
@@ -628,7 +628,7 @@ private fun ItemServiceContentDialog(
                                 // The booking data is stored on the model before the intent is
                                 // sent, so anything handling AddBookingService that reads it sees
                                 // this booking. The dialog closes only after both steps.
-                                model.setServiceEmployeeData(data)
+                                model.serviceEmployeeData = data
                                 model.sendIntent(UiIntent.AddBookingService)
                                 onDismiss()
                             } else {

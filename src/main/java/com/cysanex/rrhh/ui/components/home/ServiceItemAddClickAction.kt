@@ -13,7 +13,7 @@ internal class ServiceItemAddClickAction(private val serviceEmployeeData: Servic
     override fun invoke() {
         // The service id is set only when present. The type branch below runs either way.
         if (serviceEmployeeData.idService != null) {
-            viewModel.setIdService(serviceEmployeeData.idService!!)
+            viewModel.idService = serviceEmployeeData.idService!!
         }
 
         // The type is matched as exact, case-sensitive text. Null, or any other value, opens the

@@ -189,10 +189,10 @@ private fun WebViewWithButtonContentDialog(
                 onClick = {
                     if(homeViewModel != null) {
                         // The type is stored before the intent is sent.
-                        homeViewModel.setTypeAcceptPrivacyPolicies(typeAcceptPrivacyPolicies)
+                        homeViewModel.typeAcceptPrivacyPolicies = typeAcceptPrivacyPolicies
                         homeViewModel.sendIntent(intent = UiIntent.AcceptPrivacyPolicies)
                     } else {
-                        mySpaceViewModel?.setTypeAcceptPrivacyPolicies(typeAcceptPrivacyPolicies)
+                        mySpaceViewModel?.typeAcceptPrivacyPolicies = typeAcceptPrivacyPolicies
                         mySpaceViewModel?.sendIntent(intent = com.cysanex.rrhh.feature.myspace.UiIntent.AcceptPrivacyPoliciesMySpace)
                     }
 
@@ -215,9 +215,9 @@ private fun WebViewWithButtonContentDialog(
                         modifier = Modifier
                     ) {
                         MyC4Loader(
-                            loader_size = 80,
-                            space_left = 150,
-                            circle_size = 10
+                            sizeImage = 80,
+                            sizeLoading = 150,
+                            borderSize = 10
                         )
                     }
                     Spacer(modifier = Modifier.height(64.dp))

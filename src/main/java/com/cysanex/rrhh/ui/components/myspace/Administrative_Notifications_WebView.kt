@@ -89,7 +89,7 @@ fun Administrative_Notifications_WebView(navHostController: NavHostController, t
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                MyC4Loader(size = 30, spaceHorizontal= 80, spaceVertical = 5)
+                MyC4Loader(sizeImage = 30, sizeLoading= 80, borderSize = 5)
             }
         }
         Column(

@@ -59,13 +59,13 @@ fun CalendarItem(
                 null,
                 false,
                 navController,
-                title = stringResource(id = R.string.calendar),
-                textColor = image,
+                name = stringResource(id = R.string.calendar),
+                image = image,
                 icon = R.drawable.calendar,
                 null,
-                navURL = url,
+                goToNavigation = url,
                 null,
-                internal = true,
+                isVisible = true,
                 context = context,
                 null
             )

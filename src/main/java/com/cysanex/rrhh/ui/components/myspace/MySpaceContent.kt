@@ -68,18 +68,18 @@ fun MySpaceContent(
         // added.
         val headers = mapOf("Authorization" to viewModel.token.toString())
         WebViewWithButtonDialog(
-            onCloseClick = {
+            onDismiss = {
                 showPrivacyPolicies.value = false
             },
-            buttonCallback = {
+            onClick = {
                 showPrivacyPolicies.value = false
             },
             headers = headers,
             context = context,
             url = WebViewScreenData().returnPrivacyPoliciesMySpaceWebViewScreenData().url,
-            scope = null,
-            viewModel = viewModel,
-            languageCode = "AA"
+            homeViewModel = null,
+            mySpaceViewModel = viewModel,
+            typeAcceptPrivacyPolicies = "AA"
         )
     }
 
@@ -339,18 +339,18 @@ fun MySpaceContent(
                                 // uses the drawable and navigates by route to the privacy policies
                                 // screen.
                                 GeneralItemList(
-                                    base64Foto = null,
-                                    rrhh = false,
+                                    token = null,
+                                    isPdf = false,
                                     navController = navController,
-                                    labelText = stringResource(R.string.privacy_policies),
-                                    icon = null,
-                                    drawableIcon = R.drawable.tramits,
-                                    picFromAssets = null,
-                                    destinationUrl = AppScreens.PrivacyPoliciesScreen.route,
-                                    privacyPoliciesCallback = null,
-                                    myProfile = true,
+                                    name = stringResource(R.string.privacy_policies),
+                                    image = null,
+                                    icon = R.drawable.tramits,
+                                    urlIcon = null,
+                                    goToNavigation = AppScreens.PrivacyPoliciesScreen.route,
+                                    webUrl = null,
+                                    isVisible = true,
                                     context = context,
-                                    viewModel = null
+                                    resume = null
                                 )
                             }
                         }

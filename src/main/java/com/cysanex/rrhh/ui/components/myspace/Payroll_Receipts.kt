@@ -162,7 +162,7 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
                 // The loader replaces the Download label and stays until a completion broadcast
                 // arrives.
                 if (isLoadingPdf.value){
-                    MyC4Loader(ring_progress_bar_size = 20, ring_progress_bar_padding = 60, ring_progress_bar_stroke = 3)
+                    MyC4Loader(sizeImage = 20, sizeLoading = 60, borderSize = 3)
                 }else{
                     // When the loader shows, this 5f column is absent, so the row's width splits
                     // only 2:12 between icon and text.
@@ -181,10 +181,10 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
         if (isShowDialog.value){
             // The flag is cleared in the same click that navigates, so the dialog won't reappear
             // on return.
-            GlobalDialog(onClick = {
+            GlobalDialog(onDismiss = {
                 navController.navigate(AppScreens.PdfViewerScreen.route)
                 isShowDialog.value=false
-            }, title = stringResource(id = R.string.download_sucessfull), des = stringResource(
+            }, dialogTitle = stringResource(id = R.string.download_sucessfull), dialogSubtitle = stringResource(
                 id = R.string.subtitle_download_sucessfull
             ))
         }

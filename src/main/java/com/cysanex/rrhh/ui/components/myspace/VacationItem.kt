@@ -52,18 +52,18 @@ fun VacationItem(navController: NavHostController, image: String?, context: Cont
             // The single entry reuses the heading's string, passes image on unchanged even when
             // null alongside the local drawable, and carries the vacation web view route.
             GeneralItemList(
-                modifier = null,
-                isComingSoon = false,
+                token = null,
+                isPdf = false,
                 navController = navController,
-                text = stringResource(id = R.string.vacation),
-                url = image,
-                resource = R.drawable.vacation_planification,
-                badge = null,
-                route = AppScreens.VacationWebViewScreen.route,
-                rpa = null,
-                isForward = true,
+                name = stringResource(id = R.string.vacation),
+                image = image,
+                icon = R.drawable.vacation_planification,
+                urlIcon = null,
+                goToNavigation = AppScreens.VacationWebViewScreen.route,
+                webUrl = null,
+                isVisible = true,
                 context = context,
-                query = null
+                resume = null
             )
         }
     }
