@@ -70,7 +70,7 @@ fun ChangeDateReservationDialog(
 }
 
 @Composable
-private fun ContentDialog(
+internal fun ContentDialog(
     onDismiss: () -> Unit,
     type: String,
     viewModel: HomeViewModel,

@@ -101,7 +101,7 @@ fun ModifyBookingPlaceDialog(
 
 // Body of the dialog that changes the date, building, floor and place of an existing booking.
 @Composable
-private fun ModifyBookingPlaceContentDialog(
+internal fun ModifyBookingPlaceContentDialog(
     onDismiss: () -> Unit,
     viewModel: HomeViewModel,
     context: Context,

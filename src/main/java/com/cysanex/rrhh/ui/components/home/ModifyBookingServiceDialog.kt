@@ -96,7 +96,7 @@ fun ModifyBookingServiceDialog(
 // current reservation, and the sections for provider, date, schedule and the confirm and
 // cancel buttons.
 @Composable
-private fun ModifyBookingsServiceContentDialog(
+internal fun ModifyBookingsServiceContentDialog(
     onDismiss: () -> Unit,
     dialogInfo: BookingsServicesResponse?,
     viewModel: HomeViewModel,

@@ -148,7 +148,7 @@ fun ModifyItemServiceDialogCard(
  * all four are set and the hour range passes the schedule checks.
  */
 @Composable
-private fun ModifyItemServiceContentDialog(
+internal fun ModifyItemServiceContentDialog(
     onDismiss: () -> Unit,
     dialogInfo: ItemServicesResponse?,
     viewModel: HomeViewModel,

@@ -84,7 +84,7 @@ fun SendBookingServiceDialog(
 
 // Booking dialog content: pick a provider, a date and an hour, then send the booking or cancel.
 @Composable
-private fun BookingsServiceContentDialog(
+internal fun BookingsServiceContentDialog(
     onDismiss: () -> Unit,
     dialogInfo: BookingsServicesResponse?,
     viewModel: HomeViewModel

@@ -101,7 +101,7 @@ fun SendItemServiceDialog(
 // Lays out the service item dialog: the start and end time pickers,
 // the date and model lists, and the action buttons.
 @Composable
-private fun ItemServiceContentDialog(
+internal fun ItemServiceContentDialog(
     onDismiss: () -> Unit,
     response: ItemServicesResponse?,
     model: HomeViewModel,
