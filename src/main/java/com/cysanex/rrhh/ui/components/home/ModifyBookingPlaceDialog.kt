@@ -92,7 +92,7 @@ fun ModifyBookingPlaceDialog(
                     shape = RoundedCornerShape(12.dp),
                     elevation = 8.dp
                 ) {
-                    ModifyBookingPlaceContentDialog(onDismiss, viewModel, context, listBuildings, placeEmployeeData, listPlacesReserved)
+                    ModifyBookingPlaceContentDialog(onDismiss, viewModel, context, listBuildings ?: emptyList(), placeEmployeeData, listPlacesReserved)
                 }
             }
         }

@@ -30,6 +30,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.EmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.feature.home.HomeViewModel
+import com.cysanex.rrhh.ui.components.CancelBookingDialog
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.DateFormaters
 import kotlin.jvm.internal.Ref

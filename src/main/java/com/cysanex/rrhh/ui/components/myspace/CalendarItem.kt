@@ -28,7 +28,7 @@ import com.cysanex.rrhh.ui.components.GeneralItemList
 @Composable
 fun CalendarItem(
     navController: NavHostController,
-    image: String,
+    image: String?,
     context: Context,
     url: String
 ) {
