@@ -90,6 +90,8 @@ class GlobalListOptionsViewModel @Inject constructor(
         }
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
@@ -98,15 +100,21 @@ class GlobalListOptionsViewModel @Inject constructor(
         localCache.saveString("location", type)
     }
 
+    @get:JvmName("location") val location get() = getLocation()
+
     fun getLocation(): String? {
         return localCache.getString("location")
     }
+
+    @get:JvmName("permission") val permission get() = getPermission()
 
     /**
      * Permissions are stored as a string list under the "permission" key.
      */
     fun getPermission(): List<String> =
         localCache.getList("permission", String::class.java)
+
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
 
     fun getTypeUser(): String {
         return localCache.getString("location")
@@ -123,13 +131,12 @@ fun autoServicesMapToOptionList(content: List<ContentAutoServices>?): List<Optio
     val mutableList = mutableListOf<OptionList>()
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link,
-            subtitle = option.contentData?.resumen
+            resume = option.contentData?.resumen
         )
         // Unlike the other two mappers, this one also copies the summary into the subtitle.
         mutableList.add(op)
@@ -152,11 +159,10 @@ fun quickLinksMapToOptionList(content: List<ContentQuickLinks>?): List<OptionLis
 
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link
         )
         mutableList.add(op)
@@ -172,11 +178,10 @@ fun corporateWebsMapToOptionList(content: List<ContentCorporateWebs>?): List<Opt
     val mutableList = mutableListOf<OptionList>()
     content?.forEach { option ->
         val op = OptionList(
-            isException = false,
-            title = option.contentData?.name.toString(),
+            isPdf = false,
+            name = option.contentData?.name.toString(),
             icon = null,
-            iconUrl = option.contentData?.urlIcon,
-            description = null,
+            urlIcon = option.contentData?.urlIcon,
             url = option.contentData?.link
         )
         mutableList.add(op)

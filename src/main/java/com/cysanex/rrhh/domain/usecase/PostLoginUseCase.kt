@@ -12,11 +12,11 @@ class PostLoginUseCase @Inject constructor(
         user: String?,
         password: String?
     ): Response<String>? = try {
-        // isSubtitleNew is always true from this use case. Null means the repository call threw.
+        // The token flag is always true from this use case. Null means the repository call threw.
         repository.signInFromApi(
-            user = user,
-            password = password,
-            isSubtitleNew = true
+            username = user!!,
+            password = password!!,
+            token = true
         )
     } catch (exception: Exception) {
         null

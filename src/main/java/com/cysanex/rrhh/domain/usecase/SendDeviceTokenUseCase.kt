@@ -13,12 +13,11 @@ class SendDeviceTokenUseCase @Inject constructor(
         user: String?,
         device: String?
     ): Response<String>? = try {
-        // The arguments shift names here: token goes to tokenID, user to tokenApp, and device to
-        // token.
+        // The arguments go through in order: the session token, the user and the device token.
         repository.sendDeviceFromApi(
-            tokenID = token,
-            tokenApp = user,
-            token = device
+            token = token!!,
+            user = user!!,
+            device = device!!
         )
     } catch (exception: Exception) {
         null

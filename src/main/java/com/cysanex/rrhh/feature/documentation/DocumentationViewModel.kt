@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class DocumentationViewModel @Inject constructor(
     private val localCache: LocalCache,
     private val getDocumentationUseCase: GetDocumentationUseCase,
-) : C4ComposeViewModel<UiIntent, UiState>(initialUiState = UiState.LoadingState) {
+) : C4ComposeViewModel<UiIntent, UiState>(initialState = UiState.LoadingState) {
 
     /**
      * Read once when the view model is built; later cache changes do not update it.
@@ -66,9 +66,13 @@ class DocumentationViewModel @Inject constructor(
         localCache.saveString("location", location)
     }
 
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
+
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
     }
+
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
 
     fun getLocationUser(): String {
         return localCache.getString("location")

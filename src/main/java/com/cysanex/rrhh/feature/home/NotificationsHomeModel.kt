@@ -3,8 +3,9 @@ package com.cysanex.rrhh.feature.home
 import android.graphics.Bitmap
 
 /**
- * One home notification of the carousel: HomeViewModel fills title, image name and link from the
- * parts of a NotificationsHomeResponse, then the decoded image.
+ * A home notification as the carousel shows it: built by HomeViewModel from the "titulo",
+ * "imagen" and "enlace" parts of a NotificationsHomeResponse. image is the decoded picture named
+ * by nameImage, null when it has none or it could not be loaded.
  */
 class NotificationsHomeModel {
     var title: String? = null

@@ -45,6 +45,12 @@ class MySpaceViewModel @Inject constructor(
     var valorAuthentication = ""
     var newValueAuthentication = ""
 
+    // The screens also set them through setter calls. Each var's own JVM setter already has the
+    // name setX, so these compile under other JVM names.
+    @JvmName("assignTypeAcceptPrivacyPolicies") fun setTypeAcceptPrivacyPolicies(type: String) { typeAcceptPrivacyPolicies = type }
+    @JvmName("assignValorAuthentication") fun setValorAuthentication(value: String) { valorAuthentication = value }
+    @JvmName("assignNewValueAuthentication") fun setNewValueAuthentication(value: String) { newValueAuthentication = value }
+
     override fun sendIntent(intent: UiIntent) {
         when (intent) {
             is UiIntent.FetchDataIntent -> {
@@ -167,6 +173,8 @@ class MySpaceViewModel @Inject constructor(
         localCache.saveBoolean("authenticatedMySpace", isAuthenticated)
     }
 
+    @get:JvmName("authenticatedMySpace") var authenticatedMySpace: Boolean get() = getAuthenticatedMySpace(); set(value) = saveAuthenticatedMySpace(value)
+
     fun getAuthenticatedMySpace(): Boolean {
         return localCache.getBoolean("authenticatedMySpace")
     }
@@ -182,6 +190,8 @@ class MySpaceViewModel @Inject constructor(
         return localPreferences.getString("user")
     }
 
+    @get:JvmName("locationUser") val locationUser get() = getLocationUser()
+
     fun getLocationUser(): String {
         return localCache.getString("location")
     }
@@ -190,9 +200,13 @@ class MySpaceViewModel @Inject constructor(
         localCache.saveString("fijoDiscontinuo", fijoDiscontinuo)
     }
 
+    @get:JvmName("fijoDiscontinuo") val fijoDiscontinuo get() = getFijoDiscontinuo()
+
     fun getFijoDiscontinuo(): String {
         return localCache.getString("fijoDiscontinuo")
     }
+
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
 
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject(

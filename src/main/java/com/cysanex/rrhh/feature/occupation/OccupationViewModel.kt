@@ -65,15 +65,15 @@ class OccupationViewModel @Inject constructor(
                                 if (imageResponse?.code() == 200) {
                                     newImageList.add(
                                         BuildingImagesModel(
-                                            nombreArchivo = list,
-                                            imagen = imageResponse.body()?.bytes()
+                                            name = list,
+                                            img = imageResponse.body()?.bytes()
                                         )
                                     )
                                 } else {
                                     newImageList.add(
                                         BuildingImagesModel(
-                                            nombreArchivo = list,
-                                            imagen = null
+                                            name = list,
+                                            img = null
                                         )
                                     )
                                 }
@@ -112,9 +112,13 @@ class OccupationViewModel @Inject constructor(
         localCache.saveString("location", location)
     }
 
+    @get:JvmName("typeUser") val typeUser get() = getTypeUser()
+
     fun getTypeUser(): String {
         return localCache.getString("location")
     }
+
+    @get:JvmName("dataUser") val dataUser get() = getDataUser()
 
     fun getDataUser(): EmployeeDataModel? {
         return localCache.getObject("userData", EmployeeDataModel::class.java)
