@@ -28,7 +28,7 @@ import com.google.gson.Gson
 @Composable
 fun CustomBottomNavigation(
     navController: NavController,
-    location: String,
+    location: String?,
     isAuthenticationScreen: Boolean,
     onClickButtonBottomBar: () -> Unit = {}
 ) {
