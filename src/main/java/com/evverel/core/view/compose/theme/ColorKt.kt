@@ -32,3 +32,5 @@ val F5A623 = Color(0xFFF5A623)
 val FAF4E7 = Color(0xFFFAF4E7)
 
 val BackgroundDialog = Color(0xFF6F6F6F)
+
+val C4_BLACK = Color(0xFF000000)
