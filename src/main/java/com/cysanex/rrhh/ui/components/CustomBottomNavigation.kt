@@ -28,9 +28,9 @@ import com.google.gson.Gson
 @Composable
 fun CustomBottomNavigation(
     navController: NavController,
-    location: String,
+    location: String?,
     isAuthenticationScreen: Boolean,
-    onClickButtonBottomBar: () -> Unit
+    onClickButtonBottomBar: () -> Unit = {}
 ) {
     val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
     val gson = Gson()

@@ -34,6 +34,8 @@ import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.components.CustomTextField
 import com.cysanex.rrhh.ui.theme.C4
 import com.cysanex.rrhh.utils.DateFormaters
+import androidx.compose.ui.res.colorResource
+import com.cysanex.rrhh.R
 
 @Composable
 fun ChangeDateReservationDialog(
@@ -68,7 +70,7 @@ fun ChangeDateReservationDialog(
 }
 
 @Composable
-private fun ContentDialog(
+internal fun ContentDialog(
     onDismiss: () -> Unit,
     type: String,
     viewModel: HomeViewModel,
@@ -97,8 +99,8 @@ private fun ContentDialog(
     }
     if (iShowTimePickerStart.value) {
         TimePickerDialog(
-            setShowDialog = { iShowTimePickerStart.value = false },
-            setTimeSelected = {
+            onDismiss = { iShowTimePickerStart.value = false },
+            onDateSelected = {
                 startTimeSelected.value = it
                 startDateAndTimeSelected.value = DateFormaters().formatStringDate(
                     "${startdateSelected.value} ${startTimeSelected.value}"
@@ -145,8 +147,8 @@ private fun ContentDialog(
     }
     if (iShowTimePickerEnd.value) {
         TimePickerDialog(
-            setShowDialog = { iShowTimePickerEnd.value = false },
-            setTimeSelected = {
+            onDismiss = { iShowTimePickerEnd.value = false },
+            onDateSelected = {
                 endTimeSelected.value = it
                 endDateAndTimeSelected.value = DateFormaters().formatStringDate(
                     "${endDateSelected.value} ${endTimeSelected.value}"
@@ -305,4 +307,11 @@ private fun ContentDialog(
 
     }
 
+}
+
+/**
+ * A literal, not a string resource, so it reads the same in every locale.
+ */
+internal val startDateLabel: @Composable () -> Unit = {
+    Text(text = "Fecha Inicio", color = colorResource(id = R.color.gray), fontSize = 16.sp, fontWeight = FontWeight.Normal)
 }

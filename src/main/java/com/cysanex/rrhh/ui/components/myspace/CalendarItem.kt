@@ -28,7 +28,7 @@ import com.cysanex.rrhh.ui.components.GeneralItemList
 @Composable
 fun CalendarItem(
     navController: NavHostController,
-    image: String,
+    image: String?,
     context: Context,
     url: String
 ) {
@@ -59,13 +59,13 @@ fun CalendarItem(
                 null,
                 false,
                 navController,
-                title = stringResource(id = R.string.calendar),
-                textColor = image,
+                name = stringResource(id = R.string.calendar),
+                image = image,
                 icon = R.drawable.calendar,
                 null,
-                navURL = url,
+                goToNavigation = url,
                 null,
-                internal = true,
+                isVisible = true,
                 context = context,
                 null
             )
