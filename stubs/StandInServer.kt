@@ -31,6 +31,10 @@ import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.UUID
+import javax.crypto.Mac
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
 import javax.imageio.ImageIO
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -62,7 +66,6 @@ class StandInServer(seedFile: File = defaultSeed()) {
     val loginEvents: MutableList<JsonObject> = mutableListOf()
     val accessEvents: MutableList<JsonObject> = mutableListOf()
     private val clock = mutableMapOf<String, MutableList<Pair<String, Long>>>() // user -> (E|S, time)
-    private val credentials = mutableMapOf<String, JsonObject>()            // facilityId -> credential
 
     /** The stand-in's address, e.g. http://127.0.0.1:PORT, to put in `rrhh.stand-in`. */
     val url: String get() = "http://127.0.0.1:${server.port}"
@@ -151,10 +154,10 @@ class StandInServer(seedFile: File = defaultSeed()) {
         Route("GET", "api.company.example", "$api/dass/AccessControl/Acreditations/([^/]+)/DMAInviteCode", ::inviteCode),
         Route("POST", "api.company.example", "md-refuelling-v1/apprrhh/refueling/rrhh/logginEvents", ::logginEvents),
         // access-control (mobile access) server of the SDK
-        Route("POST", "mobileaccess.example", "(?i)(?:.*/)?bind", ::bind),
-        Route("GET", "mobileaccess.example", "(?:.*/)?credentials/([^/]+)", ::getCredential),
-        Route("POST", "mobileaccess.example", "(?:.*/)?credentials/([^/]+)/Events", ::postEvents),
-        Route("DELETE", "mobileaccess.example", "(?:.*/)?credentials/([^/]+)", ::deleteCredential),
+        Route("POST", "mobileaccess.example", "api/v1/bind", ::bind),
+        Route("GET", "mobileaccess.example", "api/v1/credentials/([0-9A-F]{32})", ::getCredential),
+        Route("POST", "mobileaccess.example", "api/v1/credentials/([0-9A-F]{32})/Events", ::postEvents),
+        Route("DELETE", "mobileaccess.example", "api/v1/credentials/([0-9A-F]{32})", ::deleteCredential),
         // core library hosts: the service paths are matched by their last words
         Route("*", "api-gateway.example", "(?i).*token.*", ::coreAccessToken),
         Route("*", "api-gateway.example", "(?i).*config.*", ::coreConfig),
@@ -719,64 +722,157 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     private fun inviteCode(c: Call): MockResponse {
         if (!pellaniaOk(c)) return unauthorized()
-        val code = c.match.groupValues[1]
-        val a = users.values.mapNotNull { accreditationOf(it) }.firstOrNull { it.str("LogicalCode") == code } ?: return notFound("accreditation")
-        return json(200, obj("Code" to a.str("InvitationCode")))
+        val code = invitationCode(c.match.groupValues[1]) ?: return notFound("accreditation")
+        return json(200, obj("Code" to code))
     }
 
     // ---- access-control server of the SDK ----------------------------------------------------
-    private fun credentialJson(cred: JsonObject) = obj(
-        "metadata" to obj("facilityId" to cred.str("facilityId"), "version" to cred.int("version"), "operationMode" to 0,
-            "facilityName" to "Edificio Norte",
-            "mobileAccessUrl" to "$url/mobileaccess.example/api/v1/credentials/${cred.str("facilityId")}",
-            "buttonReaders" to JsonArray().apply { add(obj("id" to "BR-01", "readerType" to 0, "name" to "Torno principal")) }),
-        "auth" to obj("cs" to cred.str("clientSecret")),
-        "accessToken" to cred.str("accessToken"),
-        "comKey" to cred.str("comKey"))
+    // Invitation codes are JWTs (HS256 under mobileAccess.inviteKey) whose payload carries jti (the
+    // accreditation's InvitationCode and a serial), exp and url (the bind address). A bind redeems
+    // the code once and issues a credential under the device's uid; later calls are signed with
+    // "DMA base64(secs:signedHeaders:hmac:clientSecret)", the HMAC-SHA256 key being
+    // PBKDF2WithHmacSHA1(comKey as uppercase hex, uid bytes, 10000, 256).
+    private val mobileAccess = seed.obj("mobileAccess")
+    private val facilities: Map<String, JsonObject> = mobileAccess.arr("facilities").map { it.asJsonObject }.associateBy { it.str("facilityId")!! }
+    private val issuedInvites = mutableMapOf<String, String>()               // jti -> LogicalCode
+    private var inviteSerial = 0
+    /** Credentials issued by binds, by the device's uid. */
+    val credentials: MutableMap<String, JsonObject> = mutableMapOf()
+    private val signKeys = mutableMapOf<String, ByteArray>()                  // uid -> HMAC key
 
-    private fun bind(c: Call): MockResponse {
-        val body = c.json()
-        val code = listOf("InvitationCode", "invitationCode", "inviteCode", "Code", "code").firstNotNullOfOrNull { body?.str(it) ?: c.param(it) }
-        val (user, a) = users.values.mapNotNull { u -> accreditationOf(u)?.let { u to it } }.firstOrNull { it.second.str("InvitationCode") == code }
-            ?: return json(400, obj("error" to "invalid invitation code"))
-        if (a.int("DmaDeploymentState") == 1) return json(400, obj("error" to "invitation code already used"))
-        a.addProperty("DmaDeploymentState", 1)
-        val random = java.security.SecureRandom()
-        val facilityId = a.str("LogicalCode")!!
-        val cred = obj("facilityId" to facilityId, "user" to userName(user), "version" to 1, "deleted" to false,
-            "clientSecret" to UUID.randomUUID().toString().replace("-", ""),
-            "accessToken" to Base64.getEncoder().encodeToString(ByteArray(24).also(random::nextBytes)),
-            "comKey" to Base64.getEncoder().encodeToString(ByteArray(16).also(random::nextBytes)))
-        credentials[facilityId] = cred
-        return json(200, credentialJson(cred)).setHeader("ETag", "\"$facilityId-1\"")
+    private fun accreditations() = users.values.mapNotNull { u -> accreditationOf(u)?.let { u to it } }
+    private fun b64url(data: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(data)
+    private fun hmac(key: ByteArray, text: String) =
+        Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(key, "HmacSHA256")) }.doFinal(text.toByteArray())
+    private fun hex(data: ByteArray) = data.joinToString("") { "%02x".format(it) }
+    private fun randomBytes(n: Int) = ByteArray(n).also(java.security.SecureRandom()::nextBytes)
+
+    /** A new invitation code for the accreditation with [logicalCode], as DMAInviteCode issues it. */
+    @Synchronized
+    fun invitationCode(logicalCode: String): String? {
+        val a = accreditations().firstOrNull { it.second.str("LogicalCode") == logicalCode }?.second ?: return null
+        val jti = "${a.str("InvitationCode")}-${++inviteSerial}"
+        issuedInvites[jti] = logicalCode
+        val exp = System.currentTimeMillis() / 1000 + (mobileAccess.int("inviteTtlSeconds") ?: 86400)
+        val signingInput = b64url("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".toByteArray()) + "." +
+            b64url(gson.toJson(obj("jti" to jti, "sub" to logicalCode, "exp" to exp, "url" to "$url/mobileaccess.example/api/v1/bind")).toByteArray())
+        return signingInput + "." + b64url(hmac(mobileAccess.str("inviteKey")!!.toByteArray(), signingInput))
     }
 
-    /** Authorization: DMA base64(date:signedHeaders:signature:clientSecret); the secret must match. */
-    private fun credentialFor(c: Call): Pair<JsonObject?, MockResponse?> {
-        val cred = credentials[c.match.groupValues[1]]?.takeIf { it.get("deleted")?.asBoolean != true } ?: return null to notFound("credential")
-        val decoded = c.auth?.takeIf { it.startsWith("DMA ") }?.let { runCatching { String(Base64.getDecoder().decode(it.removePrefix("DMA "))) }.getOrNull() }
-        if (decoded?.substringAfterLast(':') != cred.str("clientSecret")) return null to unauthorized()
+    /** The payload of an invitation code this server signed, or null. */
+    private fun inviteClaims(code: String): JsonObject? {
+        val parts = code.split('.').takeIf { it.size == 3 } ?: return null
+        val expected = b64url(hmac(mobileAccess.str("inviteKey")!!.toByteArray(), parts[0] + "." + parts[1]))
+        if (expected != parts[2]) return null
+        return runCatching { JsonParser.parseString(String(Base64.getUrlDecoder().decode(parts[1]))).asJsonObject }.getOrNull()
+    }
+
+    /**
+     * Changes the facility's name on the server (as its administrators would); every live
+     * credential of the facility moves to a new version.
+     */
+    @Synchronized
+    fun renameFacility(facilityId: String, name: String) {
+        facilities.getValue(facilityId).addProperty("facilityName", name)
+        credentials.values.filter { it.str("facilityId") == facilityId && it.get("deleted")?.asBoolean != true }
+            .forEach { it.addProperty("version", it.int("version")!! + 1) }
+    }
+
+    /** The credential document and its ETag (a digest of the document). */
+    private fun credentialDocument(cred: JsonObject): Pair<JsonObject, String> {
+        val f = facilities.getValue(cred.str("facilityId")!!)
+        val doc = obj(
+            "metadata" to obj("facilityId" to cred.str("facilityId"), "version" to cred.int("version"),
+                "mobileAccessUrl" to "$url/mobileaccess.example/api/v1/credentials/${cred.str("uid")}",
+                "operationMode" to f.int("operationMode"), "facilityName" to f.str("facilityName"),
+                "buttonReaders" to f.arr("buttonReaders")),
+            "auth" to obj("cs" to cred.str("clientSecret")),
+            "accessToken" to cred.str("accessToken"),
+            "extendedTokens" to cred.arr("extendedTokens"),
+            "comKey" to cred.str("comKey"))
+        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(gson.toJson(doc).toByteArray())
+        return doc to "\"${hex(digest).take(24)}\""
+    }
+
+    private fun bind(c: Call): MockResponse {
+        val body = c.json() ?: return json(400, obj("error" to "JSON body expected"))
+        val uid = body.str("uid")?.takeIf { it.matches(Regex("[0-9A-F]{32}")) }
+            ?: return json(400, obj("error" to "uid must be 32 uppercase hex digits"))
+        val claims = body.str("invitationCode")?.let(::inviteClaims) ?: return json(400, obj("error" to "invalid invitation code"))
+        if ((claims.get("exp")?.asLong ?: 0) <= System.currentTimeMillis() / 1000) return json(400, obj("error" to "invitation code expired"))
+        val logicalCode = issuedInvites.remove(claims.str("jti")) ?: return json(400, obj("error" to "invitation code already used"))
+        if (credentials.containsKey(uid)) return json(400, obj("error" to "uid already bound"))
+        val (user, a) = accreditations().first { it.second.str("LogicalCode") == logicalCode }
+        val facility = facilities[a.str("FacilityId")] ?: return notFound("facility")
+        // the accreditation's earlier credential (another device) is revoked
+        credentials.values.filter { it.str("logicalCode") == logicalCode }.forEach { it.addProperty("deleted", true) }
+        a.addProperty("DmaDeploymentState", 1)
+        val comKey = randomBytes(16)
+        val extended = JsonArray().apply {
+            facility.arr("offlineReaders").map { it.asJsonArray }.forEach { range ->
+                val first = range[0].asInt; val count = range[1].asInt - first + 1
+                val token = byteArrayOf(0x01, 0x00, (first shr 8).toByte(), first.toByte(), (count shr 8).toByte(), count.toByte()) + randomBytes(10)
+                add(Base64.getEncoder().encodeToString(token))
+            }
+        }
+        val cred = obj("uid" to uid, "facilityId" to facility.str("facilityId"), "logicalCode" to logicalCode, "user" to userName(user),
+            "version" to 1, "deleted" to false, "clientSecret" to UUID.randomUUID().toString().replace("-", ""),
+            "accessToken" to Base64.getEncoder().encodeToString(randomBytes(24)), "extendedTokens" to extended,
+            "comKey" to Base64.getEncoder().encodeToString(comKey))
+        credentials[uid] = cred
+        val password = comKey.joinToString("") { "%02X".format(it) }.toCharArray()
+        val salt = uid.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        signKeys[uid] = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(PBEKeySpec(password, salt, 10000, 256)).encoded
+        val (doc, etag) = credentialDocument(cred)
+        return json(200, doc).setHeader("ETag", etag)
+    }
+
+    /**
+     * The live credential named by the path, when the request is signed with its key:
+     * "METHOD\nmd5(body)\ncontent type\nsecs\npath\n" and one "name:value\n" per signed header.
+     */
+    private fun signedCredential(c: Call): Pair<JsonObject?, MockResponse?> {
+        val uid = c.match.groupValues[1]
+        val cred = credentials[uid]?.takeIf { it.get("deleted")?.asBoolean != true } ?: return null to notFound("credential")
+        val parts = c.auth?.takeIf { it.startsWith("DMA ") }
+            ?.let { runCatching { String(Base64.getDecoder().decode(it.removePrefix("DMA "))) }.getOrNull() }
+            ?.split(':')?.takeIf { it.size == 4 } ?: return null to unauthorized()
+        val (secs, signedHeaders, signature, secret) = parts
+        if (secret != cred.str("clientSecret")) return null to unauthorized()
+        if (Math.abs((secs.toLongOrNull() ?: 0) - System.currentTimeMillis() / 1000) > 600) return null to unauthorized()
+        val md5 = if (c.body.isEmpty()) "" else hex(java.security.MessageDigest.getInstance("MD5").digest(c.body.toByteArray()))
+        val contentType = if (c.method == "POST" || c.method == "PUT") "application/json" else ""
+        val target = c.req.requestUrl!!.let { u -> u.encodedPath + (u.encodedQuery?.let { "?$it" } ?: "") }
+        val headers = signedHeaders.split(';').filter { it.isNotEmpty() }.map { "$it:${c.req.getHeader(it)}" }.sorted()
+        val toSign = "${c.method}\n$md5\n$contentType\n$secs\n$target\n" + headers.joinToString("") { "$it\n" }
+        if (hex(hmac(signKeys.getValue(uid), toSign)) != signature) return null to unauthorized()
         return cred to null
     }
 
     private fun getCredential(c: Call): MockResponse {
-        val (cred, error) = credentialFor(c); if (cred == null) return error!!
-        val etag = "\"${cred.str("facilityId")}-${cred.int("version")}\""
-        if (c.req.getHeader("if-None-Match") == etag) return MockResponse().setResponseCode(304).setHeader("ETag", etag)
-        return json(200, credentialJson(cred)).setHeader("ETag", etag)
+        val (cred, error) = signedCredential(c); if (cred == null) return error!!
+        val (doc, etag) = credentialDocument(cred)
+        if (c.req.getHeader("If-None-Match") == etag) return MockResponse().setResponseCode(304).setHeader("ETag", etag)
+        return json(200, doc).setHeader("ETag", etag)
     }
 
     private fun postEvents(c: Call): MockResponse {
-        val (cred, error) = credentialFor(c); if (cred == null) return error!!
-        val events = c.json()?.getAsJsonArray("AccessEvents") ?: return json(400, obj("error" to "AccessEvents expected"))
-        events.forEach { accessEvents.add(obj("facilityId" to cred.str("facilityId"), "event" to it)) }
+        val (cred, error) = signedCredential(c); if (cred == null) return error!!
+        val events = c.json()?.get("AccessEvents")?.takeIf { it.isJsonArray }?.asJsonArray
+            ?: return json(400, obj("error" to "AccessEvents expected"))
+        val valid = events.all { e ->
+            e.isJsonObject && e.asJsonObject.let { it.int("Event") != null && it.get("Timestamp")?.isJsonPrimitive == true &&
+                it.str("ReaderId")?.matches(Regex("\\d+")) == true }
+        }
+        if (!valid) return json(400, obj("error" to "each event needs Event, Timestamp and a decimal ReaderId"))
+        events.forEach { accessEvents.add(obj("facilityId" to cred.str("facilityId"), "uid" to cred.str("uid"), "user" to cred.str("user"), "event" to it)) }
         return json(200, obj("received" to events.size()))
     }
 
     private fun deleteCredential(c: Call): MockResponse {
-        val (cred, error) = credentialFor(c); if (cred == null) return error!!
+        val (cred, error) = signedCredential(c); if (cred == null) return error!!
         cred.addProperty("deleted", true)
-        return json(200, obj("deleted" to cred.str("facilityId")))
+        return json(200, obj("deleted" to cred.str("uid")))
     }
 
     // ---- core library hosts ------------------------------------------------------------------
@@ -838,7 +934,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
         /** stubs/seed.json from the working directory or from above the compiled classes. */
         fun defaultSeed(): File {
             System.getProperty("rrhh.stand-in.seed")?.let { return File(it) }
-            var dir: File? = File(StandInServer::class.java.protectionDomain.codeSource.location.toURI())
+            // Robolectric's class loader gives the classes no code source location
+            var dir: File? = StandInServer::class.java.protectionDomain?.codeSource?.location?.let { File(it.toURI()) }
             val candidates = mutableListOf(File("stubs/seed.json"))
             while (dir != null) { candidates.add(File(dir, "stubs/seed.json")); dir = dir.parentFile }
             return candidates.firstOrNull { it.isFile }
