@@ -16,14 +16,20 @@ import app.database.DatabaseManager
 import app.remote.RemoteManager
 import com.cysanex.rrhh.support.awaitUntil
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.pellania.mobileaccess.sdk.MobileAccessContext
 import com.pellania.mobileaccess.sdk.domain.AccessAttemptResultInfo
 import com.pellania.mobileaccess.sdk.domain.BindResultInfo
 import com.pellania.mobileaccess.sdk.interfaces.DmaEventListener
 import com.pellania.mobileaccess.sdk.worker.CredentialSyncWorker
+import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 import org.robolectric.shadows.ShadowLog
 import stubs.StandInServer
@@ -93,6 +99,14 @@ class SdkRule : ExternalResource() {
         sdk().bind(server.invitationCode(logicalCode))
         awaitUntil { host.created.isNotEmpty() }
         return synchronized(server) { server.credentials.values.single { it.get("deleted").asBoolean.not() } }
+    }
+
+    /** Another device of the same employee redeems [code] (the server then revokes earlier credentials); returns the HTTP status. */
+    fun bindOtherDevice(code: String): Int {
+        val bindUrl = JsonParser.parseString(String(Base64.getUrlDecoder().decode(code.split('.')[1]))).asJsonObject["url"].asString
+        val body = """{"invitationCode":"$code","uid":"00112233445566778899AABBCCDDEEFF"}"""
+        return OkHttpClient().newCall(Request.Builder().url(bindUrl).post(body.toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.code }
     }
 
     /** Builds CredentialSyncWorker through the configured WorkerFactory and runs it, as WorkManager does. */

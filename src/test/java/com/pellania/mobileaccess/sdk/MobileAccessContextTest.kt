@@ -3,13 +3,7 @@ package com.pellania.mobileaccess.sdk
 import app.support.SdkRule
 import app.support.invitationCodeFromHrApi
 import com.cysanex.rrhh.support.awaitUntil
-import com.google.gson.JsonParser
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,10 +35,7 @@ class MobileAccessContextTest {
     @Test
     fun bindWithACodeAnotherDeviceRedeemedReportsInvalidCodeAndStoresNothing() {
         val code = sdk.server.invitationCode("00024780")!!
-        val bindUrl = JsonParser.parseString(String(Base64.getUrlDecoder().decode(code.split('.')[1]))).asJsonObject["url"].asString
-        val otherDevice = """{"invitationCode":"$code","uid":"00112233445566778899AABBCCDDEEFF"}"""
-        OkHttpClient().newCall(Request.Builder().url(bindUrl).post(otherDevice.toRequestBody("application/json".toMediaType())).build())
-            .execute().use { assertEquals(200, it.code) }
+        assertEquals(200, sdk.bindOtherDevice(code))
 
         sdk.sdk().bind(code)
         awaitUntil { sdk.host.bindResults.isNotEmpty() }

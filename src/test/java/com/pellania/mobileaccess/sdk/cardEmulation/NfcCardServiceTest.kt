@@ -1,5 +1,6 @@
 package com.pellania.mobileaccess.sdk.cardEmulation
 
+import android.app.KeyguardManager
 import app.card.ReaderSession
 import app.crypto.CryptoUtils
 import app.database.DatabaseManager
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NfcCardServiceTest {
@@ -40,6 +42,20 @@ class NfcCardServiceTest {
         assertEquals(listOf(0x56 to "00024780"), sdk.host.accessResults.map { it.result to it.facilityId })
         val stored = DatabaseManager.getInstance().getOfflineEvents("00024780").single()
         assertEquals(listOf("56", "000C", "65a1b2c3"), listOf(stored.event, stored.readerId, stored.timestamp))
+    }
+
+    @Test
+    fun aCredentialWhoseFacilityRequiresUnlockingIsOnlyPresentedOnAnUnlockedDevice() {
+        val issued = sdk.bindCredential("00024781")
+        val keyguard = shadowOf(sdk.context.getSystemService(KeyguardManager::class.java)).apply { setIsDeviceSecure(true); setKeyguardLocked(true) }
+        val reader = Reader(Robolectric.buildService(NfcCardService::class.java).create().get(), ByteArray(16))
+
+        assertEquals("9000", reader.send("00A4040009F050454C4C414E4941"))
+        assertEquals("6A82", reader.send("00A4020204" + "00031000"))
+
+        keyguard.setKeyguardLocked(false)
+        assertEquals("9000", reader.send("00A4040009F050454C4C414E4941"))
+        assertEquals("0110" + issued["uid"].asString + "9000", reader.send("00A4020204" + "00031000"))
     }
 
     /** The reader's side: its cryptograms use the facility key and CryptoUtils' CBC chaining, as the card's do. */

@@ -5,7 +5,9 @@ import app.database.DatabaseManager
 import app.model.OfflineReaderEvent
 import app.support.SdkRule
 import com.cysanex.rrhh.support.awaitUntil
+import com.pellania.mobileaccess.sdk.MobileAccessContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,5 +48,17 @@ class CredentialSyncWorkerTest {
         assertEquals(issued["uid"].asString, received["uid"].asString)
         val event = received["event"].asJsonObject
         assertEquals(listOf<Any>(0x56, 0x65a1b2c3L, "0012"), listOf<Any>(event["Event"].asInt, event["Timestamp"].asLong, event["ReaderId"].asString))
+    }
+
+    @Test
+    fun theWorkerDeletesTheCredentialTheServerRevoked() {
+        sdk.bindCredential("00024780")
+        sdk.bindOtherDevice(sdk.server.invitationCode("00024780")!!)
+
+        sdk.runSyncWorker("00024780")
+        awaitUntil { sdk.host.deleted.isNotEmpty() }
+
+        assertEquals(listOf("00024780"), sdk.host.deleted)
+        assertFalse(MobileAccessContext.getInstance().isCredentialDeployed("00024780"))
     }
 }
