@@ -31,7 +31,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
-import org.robolectric.shadows.ShadowLog
 import stubs.StandInServer
 
 /** A host that implements the SDK's listener, as MainActivity does, and records every call. */
@@ -60,13 +59,13 @@ class SdkRule : ExternalResource() {
     private val sync = Executor { it.run() }
     private val workConfiguration = Configuration.Builder().setExecutor(sync).setTaskExecutor(sync).build()
     private val workTaskExecutor = WorkManagerTaskExecutor(sync)
+    private lateinit var workManager: WorkManagerImpl
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
-        ShadowLog.stream = System.out
         server = StandInServer().start().install()
         keyStore.install()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, workConfiguration, workTaskExecutor))
+        workManager = TestWorkManagerImpl(context, workConfiguration, workTaskExecutor).also(WorkManagerImpl::setDelegate)
         resetSdk()
         host = RecordingHost(context)
     }
@@ -74,6 +73,7 @@ class SdkRule : ExternalResource() {
     override fun after() {
         resetSdk()
         WorkManagerImpl.setDelegate(null)
+        workManager.workDatabase.close()
         keyStore.uninstall()
         server.shutdown()
     }
