@@ -43,4 +43,22 @@ class ServiceBookingTest {
         val external = home.send<UiIntent, UiState.GetExternalServiceSuccessfulState>(UiIntent.GetExternalServiceFetchDataIntent)
         assertEquals("https://travel.example/empresa", external.externalServicesResponse.url)
     }
+
+    @Test
+    fun aBookedItemIsCountedAgainstItsElement() {
+        val home = App().apply { signIn() }.viewModel<HomeViewModel>()
+        home.serviceEmployeeData = ServiceEmployeeData().apply {
+            idService = 22
+            element = 222
+            initDate = "2030-01-17 08:00:00"
+            endDate = "2030-01-17 20:00:00"
+            status = "Reservado"
+        }
+        home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingService)
+
+        home.idService = 22
+        val items = home.send<UiIntent, UiState.SendItemServiceSuccessfulState>(UiIntent.SendItemServiceFetchDataIntent).itemService
+        assertEquals(listOf(221 to 0, 222 to 1), items.elements!!.map { it.id to it.bookings })
+        assertEquals(listOf(222 to "2030-01-17 08:00:00"), items.reservations!!.map { it.elementId to it.ini })
+    }
 }
