@@ -4,9 +4,8 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
-import androidx.activity.OnBackPressedDispatcher
-import androidx.navigation.NavController
 import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.navController
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +34,7 @@ class Launcher {
             // The host starts the manifest's content providers with the process; Robolectric leaves it to us.
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.cysanex.rrhh.firebaseinitprovider")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val route = { navController(activity.onBackPressedDispatcher)?.currentDestination?.route }
+            val route = { activity.navController()?.currentDestination?.route }
             awaitUntil { route() != null }
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -50,23 +49,5 @@ class Launcher {
         } finally {
             server.shutdown()
         }
-    }
-
-    /**
-     * The NavHost registers a back handler with the activity whose action pops its controller: the
-     * controller is found among the objects that handler holds.
-     */
-    private fun navController(dispatcher: OnBackPressedDispatcher): NavController? {
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(dispatcher) as Iterable<*>
-        return callbacks.firstNotNullOfOrNull { find(it, 5) }
-    }
-
-    private fun find(from: Any?, depth: Int): NavController? {
-        if (from is NavController) return from
-        if (from == null || depth == 0 || from.javaClass.name.startsWith("java.")) return null
-        return generateSequence<Class<*>>(from.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
-            .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-            .firstNotNullOfOrNull { field -> runCatching { field.isAccessible = true; find(field.get(from), depth - 1) }.getOrNull() }
     }
 }

@@ -16,12 +16,15 @@ class StandInRule : ExternalResource() {
     override fun after() = server.shutdown()
 }
 
-/** Runs the main looper until [condition] holds: the app's calls run on IO threads and post back. */
+/**
+ * Runs the main looper one task at a time until [condition] holds: the app's calls run on IO threads
+ * and post back, and a screen that keeps posting work never lets the looper go idle.
+ */
 fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
+    val looper = shadowOf(Looper.getMainLooper())
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+        if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
     }
 }
