@@ -1,6 +1,5 @@
 package com.cysanex.rrhh.support
 
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.MainActivity
@@ -10,7 +9,6 @@ import com.cysanex.rrhh.feature.signin.UiState
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
 import org.robolectric.Robolectric
 import com.google.firebase.provider.FirebaseInitProvider
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as it starts: MainActivity created and resumed by Robolectric, its view models handed out
@@ -43,14 +41,10 @@ class App {
  * MainActivity toasts and clears) is still seen.
  */
 fun <S> C4ComposeViewModel<*, S>.awaitState(timeoutMs: Long = 15_000, accept: (S) -> Boolean): S {
-    val end = System.currentTimeMillis() + timeoutMs
-    val looper = shadowOf(Looper.getMainLooper())
-    while (true) {
-        val state = uiState
-        if (accept(state)) return state
-        check(System.currentTimeMillis() < end) { "state not reached within $timeoutMs ms; last: ${state?.let { it::class.simpleName }}" }
-        if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
+    runCatching { awaitUntil(timeoutMs) { accept(uiState) } }.onFailure {
+        error("state not reached within $timeoutMs ms; last: ${uiState?.let { it::class.simpleName }}")
     }
+    return uiState
 }
 
 /** [awaitState] for a state of type [T]. */
