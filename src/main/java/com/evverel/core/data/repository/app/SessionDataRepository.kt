@@ -44,7 +44,7 @@ internal class SessionDataRepository @Inject constructor(
             localCache.saveString("ANONYMOUS_TOKEN", anonymous)
             localCache.saveString("CAPTCHA_TOKEN", captcha)
             localCache.saveString("DEYDE_TOKEN", deyde)
-            localPreferences.saveString(PreferenceKey.COOKIE.name, cipherUtils.encrypt(cookie))
+            localPreferences.saveString(PreferenceKey.COOKIE.value, cipherUtils.encrypt(cookie))
         }
     )
 
