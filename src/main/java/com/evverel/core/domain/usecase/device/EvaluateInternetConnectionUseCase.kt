@@ -38,8 +38,8 @@ class EvaluateInternetConnectionUseCase @Inject constructor(
             if (!networkInfo.isActive) {
                 return@withContext Result.failure(ValidationResult.NotInternetConnection())
             }
-            // Exact, case-sensitive match: any other type string, including "wifi", is rejected.
-            if (networkInfo.type != "WIFI") {
+            // Exact, case-sensitive match with the type NetworkConfiguration gives Wi-Fi ("wifi").
+            if (networkInfo.type != "wifi") {
                 return@withContext Result.failure(ValidationResult.NotWiFiConnection())
             }
             // A failed host check counts as unreachable and reports NotInternetConnection, the
