@@ -16,12 +16,15 @@ import android.database.Cursor;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.pellania.mobileaccess.sdk.domain.CredentialInfo;
 import com.pellania.mobileaccess.sdk.interfaces.DmaEventListener;
 import com.pellania.mobileaccess.sdk.utils.Constants;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONException;
@@ -50,6 +53,12 @@ public class MobileAccessContext {
         }
         if (instance == null) {
             instance = new MobileAccessContext();
+        }
+        // BleScanManager's callbacks expect these to be set by the SDK before any scan result
+        BleScanManager scanManager = BleScanManager.getInstance();
+        if (scanManager.devicesLiveData == null) {
+            scanManager.devicesLiveData = new MutableLiveData<>();
+            scanManager.matchedDevices = new HashMap<>();
         }
         if (context instanceof DmaEventListener) {
             instance.dmaEventListener = (DmaEventListener) context;
