@@ -12,6 +12,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.ble.reader.BleScanManager
 import app.database.DatabaseManager
 import app.remote.RemoteManager
 import com.cysanex.rrhh.support.awaitUntil
@@ -86,6 +87,7 @@ class SdkRule : ExternalResource() {
         DatabaseManager.instance = null
         DatabaseManager.dbHelper = null
         MobileAccessContext::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        BleScanManager.instance = null
     }
 
     /** MobileAccessContext as the app gets it: init with the host first. */

@@ -9,6 +9,7 @@ import app.util.Util
 import com.cysanex.rrhh.support.awaitUntil
 import java.security.SecureRandom
 import java.util.Base64
+import java.util.Date
 import javax.crypto.spec.SecretKeySpec
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -56,6 +57,25 @@ class NfcCardServiceTest {
         keyguard.setKeyguardLocked(false)
         assertEquals("9000", reader.send("00A4040009F050454C4C414E4941"))
         assertEquals("0110" + issued["uid"].asString + "9000", reader.send("00A4020204" + "00031000"))
+    }
+
+    @Test
+    fun aCredentialPastItsSyncIntervalIsRefusedAtTheReaderUntilItHasSynchronized() {
+        val issued = sdk.bindCredential("00024780")
+        val db = DatabaseManager.getInstance()
+        db.updateCredential(db.getCredential("00024780").apply { updatedAt = Date(System.currentTimeMillis() - 25 * 3_600_000L) })
+        val card = Robolectric.buildService(NfcCardService::class.java).create().get()
+        val readOfflineToken = {
+            Reader(card, Base64.getDecoder().decode(issued["comKey"].asString)).run {
+                send("00A4040009F050454C4C414E4941"); send("00A4020204" + "00024780"); authenticate()
+                sendSecure("00B10002" + "02" + "000C")
+            }
+        }
+
+        assertEquals("6600", readOfflineToken())
+        awaitUntil { !db.getCredential("00024780").isSyncDue(sdk.context, false) }
+        val offlineToken = Base64.getDecoder().decode(issued["extendedTokens"].asJsonArray[0].asString)
+        assertEquals(Util.bytesToHex(offlineToken) + "9000", readOfflineToken())
     }
 
     /** The reader's side: its cryptograms use the facility key and CryptoUtils' CBC chaining, as the card's do. */
