@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -46,6 +47,9 @@ class ButtonReaderInfoTest {
         assertEquals(BleCardService::class.java.name, started.component!!.className)
         assertEquals("00:11:22:33:44:55", started.getStringExtra("no.nordicsemi.android.nrftoolbox.EXTRA_DEVICE_ADDRESS"))
         assertTrue(scanner.activeScans.isEmpty())
+
+        Robolectric.buildService(BleCardService::class.java, started).create().startCommand(0, 1)
+        awaitUntil { shadowOf(device).bluetoothGatts.isNotEmpty() }
     }
 
     /** A reader's advertisement: flags, the readers' 128-bit service UUID and the complete local name. */
