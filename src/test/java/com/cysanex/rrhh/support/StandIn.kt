@@ -1,6 +1,10 @@
 package com.cysanex.rrhh.support
 
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubs.StandInServer
@@ -10,6 +14,7 @@ class StandInRule : ExternalResource() {
     lateinit var server: StandInServer
 
     override fun before() {
+        freshComposeFrames()
         server = StandInServer().start().install()
     }
 
@@ -27,4 +32,20 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms" }
         if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
     }
+}
+
+/**
+ * Compose's main dispatcher lives as long as the JVM, but Robolectric gives each test a new Choreographer
+ * and empties the main looper: a frame or trampoline the last test left scheduled would then never run,
+ * and no later screen would recompose. This points the dispatcher at this test's Choreographer and
+ * clears what it still waits for.
+ */
+fun freshComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+    field("choreographer").set(dispatcher, Choreographer.getInstance())
+    (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
+    field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+    field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+    dispatcher.dispatch(EmptyCoroutineContext) {} // runs what was left queued
 }

@@ -32,10 +32,18 @@ class AnonymousWebViewTest {
     @Test
     fun pageLoadsWithTheApiGeeTokenAsBearer() {
         val url = "https://retail.example/privacidad"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), C4AnonymousWebViewActivity::class.java)
-            .putExtra(C4AnonymousWebViewActivity.EXTRA_URL, url)
         // the loading dialog animates until the page has loaded: frames run only as the clock is advanced
         ShadowChoreographer.setPaused(true)
+        try {
+            loadsWithTheToken(url)
+        } finally {
+            ShadowChoreographer.setPaused(false) // static: the next test's screens need their frames
+        }
+    }
+
+    private fun loadsWithTheToken(url: String) {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), C4AnonymousWebViewActivity::class.java)
+            .putExtra(C4AnonymousWebViewActivity.EXTRA_URL, url)
         val activity = Robolectric.buildActivity(C4AnonymousWebViewActivity::class.java, intent).setup().get()
 
         val end = System.currentTimeMillis() + 15_000
