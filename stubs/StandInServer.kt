@@ -321,7 +321,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
             latest(u.arr("notifications").sortedBy { it.asJsonObject.str("fechaNotificacion") }, c.param("numero")?.toIntOrNull()).forEach { n ->
                 add(n.deepCopy().asJsonObject.apply {
                     addProperty("nudoss", u.obj("profile").str("nudoss"))
-                    addProperty("urlFormulario", pdfUrl("notificacion", str("idNotificacion")))
+                    if (!has("urlFormulario")) addProperty("urlFormulario", pdfUrl("notificacion", str("idNotificacion")))
                 })
             }
         })

@@ -59,7 +59,7 @@ class DateFormaters {
      */
     fun formatSendEndDateRequest(dateString:String?, slot:Int):String{
         if (dateString != null) {
-            val parser = SimpleDateFormat("d-M-yyyy hh:mm")
+            val parser = SimpleDateFormat("d-M-yyyy HH:mm")
             val date = parser.parse(dateString)
 
             val cal = Calendar.getInstance()

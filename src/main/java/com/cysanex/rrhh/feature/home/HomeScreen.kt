@@ -417,6 +417,7 @@ fun HomeScreen(
         profile.value = it.profile.body()
         val location = it.profile.body()?.ubicacion
         val fijo = it.profile.body()?.fijoDiscontinuo
+        fijo?.let { viewModel.saveFijoDiscontinuo(it) }
         it.profile.body()?.ubicacion?.let { ubicacion ->
             viewModel.saveLocationUser(ubicacion)
         }
@@ -428,6 +429,8 @@ fun HomeScreen(
         // Storing on the previous entry keeps employeeData across recompositions, because the
         // local var above is re-read from this handle each time.
         navController.previousBackStackEntry?.savedStateHandle?.set("employeeData", employeeData)
+        // My space and Other accesses, opened from here, read it from their previous entry: this one.
+        navController.currentBackStackEntry?.savedStateHandle?.set("employeeData", employeeData)
         it.profile.body()?.usuario?.let { usuario ->
             viewModel.saveUser(usuario)
         }
@@ -452,6 +455,8 @@ fun HomeScreen(
         }
         employeeData = EmployeeDataMapper().mapperToModel(it.profile)
         navController.previousBackStackEntry?.savedStateHandle?.set("employeeData", employeeData)
+        // My space and Other accesses, opened from here, read it from their previous entry: this one.
+        navController.currentBackStackEntry?.savedStateHandle?.set("employeeData", employeeData)
     }
 
     (viewModel.uiState as? UiState.EmployeeSummarySuccessfulState)?.let {
