@@ -1,10 +1,15 @@
 package com.cysanex.rrhh
 
+import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
+import app.support.SdkRule
+import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.feature.signin.SignInViewModel
 import com.cysanex.rrhh.feature.signin.UiState
 import com.cysanex.rrhh.support.App
-import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.navController
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    @get:Rule val standIn = StandInRule()
+    /** The stand-in servers and a fresh access-control SDK. */
+    @get:Rule val sdk = SdkRule()
 
     @Test
     fun theManifestsApplicationStartsAndItsComponentGivesTheSignInViewModel() {
@@ -24,5 +30,18 @@ class AppStartTest {
         val signIn = app.viewModel<SignInViewModel>()
         assertSame(signIn, app.viewModel<SignInViewModel>())
         assertTrue(signIn.uiState is UiState.StartState)
+    }
+
+    @Test
+    fun mainActivityOpensOnSignInWithTheNotificationChannelAndStoresThatTheDoorCredentialIsDeployed() {
+        sdk.bindCredential("00024780")
+        val app = App()
+        awaitUntil { app.activity.navController()?.currentDestination?.route != null }
+        assertEquals("singIn", app.activity.navController()!!.currentDestination!!.route)
+
+        val channel = app.activity.getSystemService(NotificationManager::class.java)!!
+            .getNotificationChannel(app.activity.getString(R.string.default_notification_channel_id))
+        assertEquals("Notificaciones" to NotificationManager.IMPORTANCE_LOW, channel.name to channel.importance)
+        assertTrue(app.viewModel<HomeViewModel>().getIsDMADeployed())
     }
 }

@@ -1,0 +1,48 @@
+package com.cysanex.rrhh.support
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import java.util.concurrent.atomic.AtomicBoolean
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+
+/**
+ * createEmptyComposeRule for the screens of the activity a test starts ([App]), which also sends the
+ * snapshot apply notifications for the test. Compose sends them from its process-wide
+ * AndroidUiDispatcher.Main, but once an earlier test in the JVM has ended with a dispatch pending,
+ * Robolectric's looper reset drops it and that dispatcher never runs again: state set outside
+ * composition (view models) would no longer reach the screens, and the rule would never find Compose idle.
+ */
+class AppComposeRule(private val rule: ComposeTestRule = createEmptyComposeRule()) : ComposeTestRule by rule {
+    override fun apply(base: Statement, description: Description): Statement = object : Statement() {
+        override fun evaluate() {
+            val main = Handler(Looper.getMainLooper())
+            val posted = AtomicBoolean()
+            val observer = Snapshot.registerGlobalWriteObserver {
+                if (posted.compareAndSet(false, true)) main.post { posted.set(false); Snapshot.sendApplyNotifications() }
+            }
+            Snapshot.sendApplyNotifications()
+            try {
+                rule.apply(base, description).evaluate()
+            } finally {
+                observer.dispose()
+            }
+        }
+    }
+}
+
+/**
+ * [awaitUntil] while a compose rule is active: the rule's clock then drives the app's frames, so each
+ * pass advances it by one frame (set `mainClock.autoAdvance = false` first where the screen keeps animating).
+ */
+fun ComposeTestRule.pumpUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) =
+    awaitUntil(timeoutMs) { mainClock.advanceTimeByFrame(); condition() }
+
+/** Whether any node shows [text] or is described by it. */
+fun ComposeTestRule.shown(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+    onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()

@@ -1,0 +1,46 @@
+package com.cysanex.rrhh.ui
+
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
+import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.navController
+import com.cysanex.rrhh.support.pumpUntil
+import com.cysanex.rrhh.support.shown
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TopBarMenuTest {
+
+    @get:Rule val standIn = StandInRule()
+    @get:Rule val compose = AppComposeRule()
+
+    @Test
+    fun signingOutFromTheAvatarMenuForgetsTheFingerprintAndMySpaceAndReturnsToSignIn() {
+        val app = App()
+        val route = { app.activity.navController()?.currentDestination?.route }
+        compose.mainClock.autoAdvance = false
+        val signIn = app.signIn("EMP002", "Tienda2024").apply {
+            saveBiometricUser("EMP002")
+            saveBiometricPassword("Tienda2024")
+            saveAuthenticatedMySpace(true)
+        }
+        compose.pumpUntil { route() == "home" && compose.shown("avatar") }
+        compose.onNodeWithContentDescription("avatar").performClick()
+        compose.pumpUntil { compose.shown("Cerrar sesión") }
+        compose.onNodeWithText("Cerrar sesión").performClick()
+        compose.pumpUntil { route() == "singIn" }
+
+        assertEquals("" to "", signIn.biometricUser to signIn.biometricPassword)
+        assertFalse(signIn.getAuthenticatedMySpace())
+        compose.pumpUntil { compose.shown("Iniciar sesión") }
+        assertEquals("singIn", route())
+    }
+}
