@@ -2,6 +2,7 @@ package com.cysanex.rrhh.support
 
 import android.os.Looper
 import android.view.Choreographer
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -38,9 +39,13 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
  * Compose's main dispatcher lives as long as the JVM, but Robolectric gives each test a new Choreographer
  * and empties the main looper: a frame or trampoline the last test left scheduled would then never run,
  * and no later screen would recompose. This points the dispatcher at this test's Choreographer and
- * clears what it still waits for.
+ * clears what it still waits for. The previous test's windows are never detached, so their Recomposers
+ * are cancelled first: an animation still running there would otherwise take every frame of this test.
  */
 fun freshComposeFrames() {
+    Recomposer.runningRecomposers.value.forEach {
+        (it.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(it) as Recomposer).cancel()
+    }
     val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
     fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
     field("choreographer").set(dispatcher, Choreographer.getInstance())

@@ -1,0 +1,56 @@
+package com.cysanex.rrhh.support
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.cysanex.rrhh.ui.navigation.AppScreens
+
+/**
+ * What the user sees in every window of the app (activity and dialogs), read from the Compose
+ * semantics without waiting for idle: screens that keep posting work never go idle.
+ */
+object Screen {
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    private fun composeRoots(v: View): List<RootForTest> = when (v) {
+        is RootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    // Robolectric never draws, and a Compose view lays out on draw: measured here, as compose ui-test does
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> = roots().flatMap(::composeRoots)
+        .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the clickable node showing [text] (the first one after a node showing [after], if given). */
+    fun click(text: String, after: String? = null) {
+        val all = nodes()
+        val from = after?.let { a -> all.indexOfFirst { n -> a in n.texts() } } ?: 0
+        val node = all.drop(from).first { n -> text in n.texts() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
+
+/** Signs in from the sign-in screen once it shows, and waits until home has replaced it on screen. */
+fun App.signInToHome(user: String = "EMP001", password: String = "Oficina2024") {
+    awaitUntil { activity.navController()?.currentDestination?.route != null }
+    signIn(user, password)
+    awaitUntil {
+        activity.navController()!!.currentDestination?.route == AppScreens.HomeScreen.route && "Iniciar sesión" !in Screen.texts()
+    }
+}
