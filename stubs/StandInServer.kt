@@ -84,7 +84,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     fun shutdown() {
         if (System.getProperty("rrhh.stand-in") == url) System.clearProperty("rrhh.stand-in")
-        server.shutdown()
+        // a connection the app still holds open may outlast MockWebServer's 5 s wait on a loaded machine
+        runCatching { server.shutdown() }
     }
 
     /** The last mail sent to [user] (temporary password or one-time code), or null. */

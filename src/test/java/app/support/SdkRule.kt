@@ -32,7 +32,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
-import com.cysanex.rrhh.support.freshComposeFrames
 import stubs.StandInServer
 
 /** A host that implements the SDK's listener, as MainActivity does, and records every call. */
@@ -65,7 +64,6 @@ class SdkRule : ExternalResource() {
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
-        freshComposeFrames()
         server = StandInServer().start().install()
         keyStore.install()
         workManager = TestWorkManagerImpl(context, workConfiguration, workTaskExecutor).also(WorkManagerImpl::setDelegate)

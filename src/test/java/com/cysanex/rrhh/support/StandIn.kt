@@ -15,7 +15,6 @@ class StandInRule : ExternalResource() {
     lateinit var server: StandInServer
 
     override fun before() {
-        freshComposeFrames()
         server = StandInServer().start().install()
     }
 

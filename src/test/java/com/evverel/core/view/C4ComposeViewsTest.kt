@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
-import com.cysanex.rrhh.support.freshComposeFrames
 import com.evverel.core.view.compose.composable.C4LoadingDialog
 import com.evverel.core.view.compose.composable.MyC4Loader
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
@@ -34,7 +33,6 @@ class C4ComposeViewsTest {
     /** src/main/AndroidManifest.xml does not declare ComponentActivity (ui-test-manifest's entry): register it. */
     private val declareActivity = object : ExternalResource() {
         override fun before() {
-            freshComposeFrames()
             val context = ApplicationProvider.getApplicationContext<Context>()
             shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
         }

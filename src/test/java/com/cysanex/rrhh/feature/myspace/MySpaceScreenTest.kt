@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.freshComposeFrames
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.signInToHome
@@ -14,6 +15,7 @@ import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 class MySpaceScreenTest {
 
     @get:Rule val standIn = StandInRule()
+
+    /** This class's tests share one JVM: each starts Compose clear of the screens of the one before. */
+    @Before fun freshCompose() = freshComposeFrames()
 
     private lateinit var app: App
     private val nav get() = app.activity.navController()!!

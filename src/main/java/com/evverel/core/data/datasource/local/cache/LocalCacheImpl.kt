@@ -5,8 +5,9 @@ import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**
- * Keeps plain values in [data] as they are, and objects and lists as Gson JSON, so what is read
- * back is a copy. Saving null removes the key: the map rejects null values.
+ * Keeps plain values in [data] as they are, lists as a copy of the list (their items may hold what
+ * JSON cannot, such as a Bitmap), and objects as Gson JSON, so what is read back is a copy. Saving
+ * null removes the key: the map rejects null values.
  */
 class LocalCacheImpl @Inject constructor(private val data: MutableMap<String, Any>) : LocalCache {
 
@@ -35,11 +36,14 @@ class LocalCacheImpl @Inject constructor(private val data: MutableMap<String, An
     }
 
     override fun <T> getList(key: String, clazz: Class<T>): List<T> {
+        (data[key] as? List<*>)?.let { return it.filterIsInstance(clazz) }
         val json = data[key] as? String ?: return emptyList()
         return gson.fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, clazz).type) ?: emptyList()
     }
 
-    override fun saveList(key: String, value: List<*>?) = saveObject(key, value)
+    override fun saveList(key: String, value: List<*>?) {
+        if (value == null) data.remove(key) else data[key] = value.toList()
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> getObject(key: String, clazz: Class<T>): T =
