@@ -1,7 +1,6 @@
 package com.evverel.core.data.datasource.local.cache
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
 
 /**
@@ -35,11 +34,8 @@ class LocalCacheImpl @Inject constructor(private val data: MutableMap<String, An
         data[key] = value
     }
 
-    override fun <T> getList(key: String, clazz: Class<T>): List<T> {
-        (data[key] as? List<*>)?.let { return it.filterIsInstance(clazz) }
-        val json = data[key] as? String ?: return emptyList()
-        return gson.fromJson<List<T>>(json, TypeToken.getParameterized(List::class.java, clazz).type) ?: emptyList()
-    }
+    override fun <T> getList(key: String, clazz: Class<T>): List<T> =
+        (data[key] as? List<*>)?.filterIsInstance(clazz) ?: emptyList()
 
     override fun saveList(key: String, value: List<*>?) {
         if (value == null) data.remove(key) else data[key] = value.toList()
