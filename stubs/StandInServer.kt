@@ -53,8 +53,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
         .associateBy { it.str("username")!!.uppercase() }
     private val buildings = seed.getAsJsonArray("buildings").map { it.asJsonObject }
     private val services = seed.getAsJsonArray("services").map { it.asJsonObject }
-    val placeBookings: MutableList<JsonObject> = seed.getAsJsonArray("placeBookings").map { it.asJsonObject }.toMutableList()
-    val serviceBookings: MutableList<JsonObject> = seed.getAsJsonArray("serviceBookings").map { it.asJsonObject }.toMutableList()
+    val placeBookings: MutableList<JsonObject> = seed.getAsJsonArray("placeBookings").map { it.asJsonObject.stamped("init_date", "end_date") }.toMutableList()
+    val serviceBookings: MutableList<JsonObject> = seed.getAsJsonArray("serviceBookings").map { it.asJsonObject.stamped("s_init_date", "s_end_date") }.toMutableList()
     private var nextId = 10_000
     private val tickets = mutableMapOf<String, Pair<String, Long>>()      // ticket -> user, expiry
     private val pellaniaTokens = mutableSetOf<String>()
@@ -284,7 +284,10 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     // ---- HR portal ---------------------------------------------------------------------------
     private fun profile(c: Call) = portal(c) { u ->
-        json(200, u.obj("profile").deepCopy().apply { addProperty("time", System.currentTimeMillis()) })
+        json(200, u.obj("profile").deepCopy().apply {
+            addProperty("time", System.currentTimeMillis())
+            if (str("base64Foto") == null) addProperty("base64Foto", "") // the server always sends the photo field
+        })
     }
 
     private fun clockDirection(c: Call) = portal(c) { u ->
@@ -406,6 +409,12 @@ class StandInServer(seedFile: File = defaultSeed()) {
         return null
     }
     private fun day(date: String?) = date.orEmpty().take(10)
+    /** A booking date as the server keeps and answers it, "yyyy-MM-dd HH:mm:ss.0", from the form the app sent. */
+    private fun stamp(date: String?): String? = date?.let {
+        val time = it.drop(11).take(8).split(':').map { part -> part.toIntOrNull() ?: 0 } + listOf(0, 0)
+        "%s %02d:%02d:%02d.0".format(day(it), time[0], time[1], time[2])
+    }
+    private fun JsonObject.stamped(vararg keys: String) = apply { keys.forEach { k -> stamp(str(k))?.let { addProperty(k, it) } } }
     private fun activePlaceBookings() = placeBookings.filter { it.str("state") != "Cancelado" }
     private fun placeTaken(placeId: Int?, date: String?, exceptId: Int?) = activePlaceBookings()
         .any { it.obj("place").int("id") == placeId && day(it.str("init_date")) == day(date) && it.int("id") != exceptId }
@@ -478,7 +487,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
                 val total = p.int("totalParkingSpaces") ?: 0
                 val occupied = p.int("occupiedParkingSpaces") ?: 0
                 add(obj("name" to p.str("name"), "map" to p.str("map"), "occupiedParkingSpaces" to occupied,
-                    "reservedParkingSpaces" to p.int("reservedParkingSpaces"),
+                    "reservedParkingSpaces" to total, // the spaces for employees: the area's capacity
                     "percentage" to (if (total > 0) occupied * 100 / total else 0).toString()))
             }
         })
@@ -542,7 +551,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
     /** PlaceEmployeeData as the app sends it: id, place{id,building,floor,zone}, init_date, end_date, state. */
     private fun placeRequest(c: Call): Triple<JsonObject, String?, String?> {
         val b = c.json() ?: throw IllegalArgumentException("JSON body expected")
-        return Triple(b, b.str("init_date"), b.str("end_date"))
+        return Triple(b, stamp(b.str("init_date")), stamp(b.str("end_date")))
     }
 
     private fun bookPlace(c: Call) = gatewayFor(c) { u ->
@@ -599,8 +608,11 @@ class StandInServer(seedFile: File = defaultSeed()) {
         }
     }
 
+    /** ServiceEmployeeData as the app sends it, its dates in the server's form. */
+    private fun serviceRequest(c: Call) = c.json()?.stamped("s_init_date", "s_end_date")
+
     private fun bookService(c: Call) = gatewayFor(c) { u ->
-        val b = c.json() ?: return@gatewayFor json(400, obj("error" to "JSON body expected"))
+        val b = serviceRequest(c) ?: return@gatewayFor json(400, obj("error" to "JSON body expected"))
         val s = serviceOf(b.int("id_service")) ?: return@gatewayFor notFound("service")
         if (b.str("s_init_date") == null) return@gatewayFor json(400, obj("error" to "date required"))
         if (s.str("type") == "Prestador" && s.arr("providers").none { it.asJsonObject.int("id") == b.int("id_provider") })
@@ -616,7 +628,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
     }
 
     private fun modifyService(c: Call) = gatewayFor(c) { u ->
-        val b = c.json() ?: return@gatewayFor json(400, obj("error" to "JSON body expected"))
+        val b = serviceRequest(c) ?: return@gatewayFor json(400, obj("error" to "JSON body expected"))
         val booking = activeServiceBookings().firstOrNull { it.int("id") == b.int("id") && it.str("user") == userName(u) }
             ?: return@gatewayFor notFound("booking")
         val merged = booking.deepCopy().apply { b.entrySet().filter { !it.value.isJsonNull && it.key != "id" }.forEach { add(it.key, it.value) } }

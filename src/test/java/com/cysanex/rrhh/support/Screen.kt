@@ -37,11 +37,14 @@ object Screen {
 
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the clickable node showing [text] (the first one after a node showing [after], if given). */
+    /** Clicks the clickable node showing or described by [text] (the first one after a node showing [after], if given). */
     fun click(text: String, after: String? = null) {
         val all = nodes()
         val from = after?.let { a -> all.indexOfFirst { n -> a in n.texts() } } ?: 0
-        val node = all.drop(from).first { n -> text in n.texts() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = all.drop(from).first { n ->
+            (text in n.texts() || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
+                n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

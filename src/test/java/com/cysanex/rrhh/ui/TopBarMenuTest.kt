@@ -27,12 +27,13 @@ class TopBarMenuTest {
         val app = App()
         val route = { app.activity.navController()?.currentDestination?.route }
         compose.mainClock.autoAdvance = false
-        val signIn = app.signIn("EMP002", "Tienda2024").apply {
-            saveBiometricUser("EMP002")
-            saveBiometricPassword("Tienda2024")
+        // EMP001 has no photo: home shows the name and the default avatar
+        val signIn = app.signIn("EMP001", "Oficina2024").apply {
+            saveBiometricUser("EMP001")
+            saveBiometricPassword("Oficina2024")
             saveAuthenticatedMySpace(true)
         }
-        compose.pumpUntil { route() == "home" && compose.shown("avatar") }
+        compose.pumpUntil { route() == "home" && compose.shown("avatar") && compose.shown("Ana Garcia Lopez") }
         compose.onNodeWithContentDescription("avatar").performClick()
         compose.pumpUntil { compose.shown("Cerrar sesión") }
         compose.onNodeWithText("Cerrar sesión").performClick()

@@ -2,8 +2,13 @@ package com.cysanex.rrhh.feature.buildingdetail
 
 import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
+import com.cysanex.rrhh.support.signInToHome
+import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,15 +25,21 @@ class BuildingDetailViewModelTest {
 
     @Test
     fun everyFloorOfTheBuildingGetsItsPlan() {
-        val app = App().apply { signIn() }
+        val app = App().apply { signInToHome() }
         val building = app.viewModel<HomeViewModel>()
             .send<HomeIntent, HomeState.BuildingSuccessfulState>(HomeIntent.BuildingFetchDataIntent).building!!
 
         val images = app.viewModel<BuildingDetailViewModel>()
             .send<UiIntent, UiState.GetFloorsSuccessfulState>(UiIntent.FetchFloorsData(building.floors!!)).listBuildingImageModel
 
-        assertEquals(listOf("Planta 1", "Planta 2"), images.map { it.name })
+        assertEquals(listOf("P1: Planta 1", "P2: Planta 2"), images.map { it.name })
         // the plans are PNG files
         assertTrue(images.all { it.img!!.copyOfRange(1, 4).decodeToString() == "PNG" })
+
+        // the screen titles each floor by the key before ':' in its name
+        val nav = app.activity.navController()!!
+        nav.currentBackStackEntry!!.savedStateHandle["floors"] = building.floors
+        nav.navigate(AppScreens.BuildingDetailScreen.route)
+        awaitUntil { Screen.texts().containsAll(listOf("Planta 1", "Planta 2")) }
     }
 }

@@ -22,7 +22,7 @@ class HomeViewModelTest {
         val employee = home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.EmployeeSummaryFetchDataIntent).employee!!
 
         assertEquals(listOf("Edificio Norte"), employee.buildings!!.map { it.name })
-        assertEquals(listOf("Planta 1", "Planta 2"), employee.buildings!![0].floors!!.map { it.name })
+        assertEquals(listOf("P1: Planta 1", "P2: Planta 2"), employee.buildings!![0].floors!!.map { it.name })
         assertEquals(listOf(21 to "Prestador", 22 to "Elementos", 23 to "General"), employee.services!!.map { it.id to it.type })
         assertEquals(emptyList<Any>(), employee.bookings!!.place)
     }

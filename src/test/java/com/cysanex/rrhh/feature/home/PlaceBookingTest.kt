@@ -38,7 +38,7 @@ class PlaceBookingTest {
         assert(booked.isAddReservation)
         val mine = booked.employee!!.bookings!!.place!!.single()
         assertEquals(1101, mine.place!!.id)
-        assertEquals("2030-01-15 08:00:00", mine.initDate)
+        assertEquals("2030-01-15 08:00:00.0", mine.initDate)
 
         home.idService = mine.id!!
         val afterCancel = home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.CancelBookingPlace)
@@ -66,8 +66,8 @@ class PlaceBookingTest {
 
         val buildings = home.send<UiIntent, UiState.AvailablePlacesSuccessfulState>(UiIntent.GetAvailablePlaces).availablePlaces!!
         val bookedDays = buildings.single().floors.flatMap { it.places }.associate { it.name to it.bookings.map { b -> b.sInitDate } }
-        assertEquals(listOf("2030-01-15 08:00:00"), bookedDays["P1-02"])
-        assertEquals(listOf("2030-02-01 08:00:00"), bookedDays["P2-01"])
+        assertEquals(listOf("2030-01-15 08:00:00.0"), bookedDays["P1-02"])
+        assertEquals(listOf("2030-02-01 08:00:00.0"), bookedDays["P2-01"])
         assertEquals(emptyList<String>(), bookedDays["P1-01"])
     }
 }

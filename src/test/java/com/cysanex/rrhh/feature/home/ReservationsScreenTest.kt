@@ -37,6 +37,12 @@ class ReservationsScreenTest {
 
         // "Ver todas" under "Mis reservas" on the office home
         app.activity.navController()!!.navigate(AppScreens.ReservationScreen.route)
-        awaitUntil { Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia")) }
+        awaitUntil { Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "15-01-2030  08:00 - 20:00")) }
+
+        // "Modificar" opens each booking's dialog on the booking's day
+        Screen.click("Modificar", after = "Puesto P1-01")
+        awaitUntil { "15-01-2030" in Screen.texts() }
+        Screen.click("Modificar", after = "Fisioterapia")
+        awaitUntil { Screen.texts().containsAll(listOf("Modificar Fisioterapia", "16-01-2030")) }
     }
 }

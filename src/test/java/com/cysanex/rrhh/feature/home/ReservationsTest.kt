@@ -46,6 +46,6 @@ class ReservationsTest {
 
         assertTrue(summary.isModifyReservation)
         val moved = summary.employee!!.bookings!!.service!!.single()
-        assertEquals(listOf(booked.id, "2030-01-17 10:00:00", "2030-01-17 10:30:00"), listOf(moved.id, moved.initDate, moved.endDate))
+        assertEquals(listOf(booked.id, "2030-01-17 10:00:00.0", "2030-01-17 10:30:00.0"), listOf(moved.id, moved.initDate, moved.endDate))
     }
 }

@@ -1,19 +1,32 @@
 package com.cysanex.rrhh.feature.home
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
+import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.freshComposeFrames
+import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
+import com.cysanex.rrhh.support.signInToHome
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceBookingTest {
 
     @get:Rule val standIn = StandInRule()
+
+    @Before fun freshCompose() = freshComposeFrames()
 
     @Test
     fun aProvidersSlotOnceBookedShowsInTheSummaryAndAmongTheProvidersReservations() {
@@ -28,12 +41,12 @@ class ServiceBookingTest {
 
         val summary = home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingService)
         val mine = summary.employee!!.bookings!!.service!!.single()
-        assertEquals(21 to "2030-01-16 09:00:00", mine.idService to mine.initDate)
+        assertEquals(21 to "2030-01-16 09:00:00.0", mine.idService to mine.initDate)
 
         home.idBooking = 21
         val provider = home.send<UiIntent, UiState.GetBookingServiceSuccessfulState>(UiIntent.GetBookingsServiceFetchDataIntent).bookingsService
         assertEquals("Fisioterapia", provider.name)
-        assertEquals(listOf(211 to "2030-01-16 09:00:00"), provider.reservations!!.map { it.providerId to it.ini })
+        assertEquals(listOf(211 to "2030-01-16 09:00:00.0"), provider.reservations!!.map { it.providerId to it.ini })
     }
 
     @Test
@@ -45,8 +58,10 @@ class ServiceBookingTest {
     }
 
     @Test
-    fun aBookedItemIsCountedAgainstItsElement() {
-        val home = App().apply { signIn() }.viewModel<HomeViewModel>()
+    fun aBookedItemIsCountedAgainstItsElementAndItsDialogTakesATimeOutsideTheRest() {
+        val app = App().apply { signInToHome() }
+        val entry = app.activity.navController()!!.currentBackStackEntry!!
+        val home = ViewModelProvider(entry, HiltViewModelFactory(app.activity, entry))[HomeViewModel::class.java]
         home.serviceEmployeeData = ServiceEmployeeData().apply {
             idService = 22
             element = 222
@@ -59,6 +74,20 @@ class ServiceBookingTest {
         home.idService = 22
         val items = home.send<UiIntent, UiState.SendItemServiceSuccessfulState>(UiIntent.SendItemServiceFetchDataIntent).itemService
         assertEquals(listOf(221 to 0, 222 to 1), items.elements!!.map { it.id to it.bookings })
-        assertEquals(listOf(222 to "2030-01-17 08:00:00"), items.reservations!!.map { it.elementId to it.ini })
+        assertEquals(listOf(222 to "2030-01-17 08:00:00.0"), items.reservations!!.map { it.elementId to it.ini })
+
+        // the home screen opens the item dialog: element, day, then a start time in the schedule
+        awaitUntil { "La reserva no podrá ser realizada entre las 14:00h y las 15:00h." in Screen.texts() }
+        fun click(text: String, after: String? = null) = awaitUntil { runCatching { Screen.click(text, after) }.isSuccess }
+        click("Expanded")
+        click("Portatil 14 pulgadas")
+        click("Expanded", after = "Fecha")
+        val day = Regex("\\d{1,2}-\\d{1,2}-\\d{4}")
+        awaitUntil { Screen.texts().any(day::matches) }
+        click(Screen.texts().first(day::matches))
+        click("Hora inicio")
+        awaitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(10, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        awaitUntil { "10:0" in Screen.texts() }
     }
 }
