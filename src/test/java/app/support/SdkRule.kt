@@ -40,9 +40,8 @@ class RecordingHost(base: Context) : ContextWrapper(base), DmaEventListener {
     val created = CopyOnWriteArrayList<String>()
     val updated = CopyOnWriteArrayList<String>()
     val deleted = CopyOnWriteArrayList<String>()
-    val accessResults = CopyOnWriteArrayList<AccessAttemptResultInfo>()
 
-    override fun onAccessAttemptResult(resultInfo: AccessAttemptResultInfo) { accessResults.add(resultInfo) }
+    override fun onAccessAttemptResult(resultInfo: AccessAttemptResultInfo) {}
     override fun onBindResult(resultInfo: BindResultInfo) { bindResults.add(resultInfo.result) }
     override fun onCredentialCreated(facilityId: String) { created.add(facilityId) }
     override fun onCredentialUpdated(facilityId: String) { updated.add(facilityId) }

@@ -22,6 +22,8 @@ import android.bluetooth.BluetoothDevice;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -571,10 +573,10 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         @Override
         public Boolean doInBackground(OfflineReaderEvent... oef) {
 
-            // Runs on a background thread and is skipped if the SDK context is not initialized.
-            // The event string is parsed as hex.
+            // Skipped if the SDK context is not initialized; the listener is called on the main
+            // thread, as for every other SDK event. The event string is parsed as hex.
             if(MobileAccessContext.isInitialized() && oef.length > 0){
-                MobileAccessContext.getInstance().getDmaEventListener().onAccessAttemptResult(new AccessAttemptResult(Integer.parseInt(oef[0].event, 16), oef[0].facilityId));
+                new Handler(Looper.getMainLooper()).post(() -> MobileAccessContext.getInstance().getDmaEventListener().onAccessAttemptResult(new AccessAttemptResult(Integer.parseInt(oef[0].event, 16), oef[0].facilityId)));
             }
             return true;
         }

@@ -16,6 +16,8 @@ import android.content.SharedPreferences;
 import android.nfc.cardemulation.HostApduService;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
@@ -554,7 +556,7 @@ public class NfcCardService extends HostApduService {
                 if (MobileAccessContext.isInitialized() && events.length > 0) {
                     MobileAccessContext mMobileAccessContext = MobileAccessContext.getInstance();
                     AccessAttemptResult result = new AccessAttemptResult(Integer.parseInt(events[0].event, 16), events[0].facilityId);
-                    mMobileAccessContext.getDmaEventListener().onAccessAttemptResult(result);
+                    new Handler(Looper.getMainLooper()).post(() -> mMobileAccessContext.getDmaEventListener().onAccessAttemptResult(result));
                 }
                 return true;
         }

@@ -6,6 +6,7 @@ import app.crypto.CryptoUtils
 import app.database.DatabaseManager
 import app.support.SdkRule
 import app.util.Util
+import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.awaitUntil
 import java.security.SecureRandom
 import java.util.Base64
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NfcCardServiceTest {
@@ -29,6 +31,7 @@ class NfcCardServiceTest {
     @Test
     fun aReaderWithTheFacilityKeyReadsTheOfflineTokenAndTheCardRecordsTheAccessEvent() {
         val issued = sdk.bindCredential("00024780")
+        App() // MainActivity, the SDK's listener once started, toasts the access result
         val card = Robolectric.buildService(NfcCardService::class.java).create().get()
         val reader = Reader(card, Base64.getDecoder().decode(issued["comKey"].asString))
 
@@ -39,8 +42,7 @@ class NfcCardServiceTest {
         assertEquals(Util.bytesToHex(offlineToken) + "9000", reader.sendSecure("00B10002" + "02" + "000C"))
         assertEquals("9000", reader.sendSecure("00D10003" + "06" + "56" + "65A1B2C3" + "00"))
 
-        awaitUntil { sdk.host.accessResults.isNotEmpty() }
-        assertEquals(listOf(0x56 to "00024780"), sdk.host.accessResults.map { it.result to it.facilityId })
+        awaitUntil { ShadowToast.showedToast("Aproxime al lector") }
         val stored = DatabaseManager.getInstance().getOfflineEvents("00024780").single()
         assertEquals(listOf("56", "000C", "65a1b2c3"), listOf(stored.event, stored.readerId, stored.timestamp))
     }

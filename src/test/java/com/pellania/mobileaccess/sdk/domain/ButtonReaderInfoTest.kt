@@ -4,11 +4,14 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import android.os.Looper
 import app.support.SdkRule
+import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.awaitUntil
 import com.pellania.mobileaccess.sdk.MobileAccessContext
 import com.pellania.mobileaccess.sdk.cardEmulation.BleCardService
 import java.nio.ByteBuffer
+import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ButtonReaderInfoTest {
@@ -25,8 +29,9 @@ class ButtonReaderInfoTest {
     @get:Rule val sdk = SdkRule()
 
     @Test
-    fun openingAButtonReaderOfTheCredentialScansForItAndStartsTheBleCardServiceOnTheReaderFound() {
+    fun openingAButtonReaderOfTheCredentialScansForItAndTheBleCardServiceStartedOnTheReaderFoundReportsTheAccess() {
         sdk.bindCredential("00024780")
+        App() // MainActivity, the SDK's listener once started, toasts the access result
         val credential = MobileAccessContext.getInstance().credentials.single()
         assertEquals(listOf<Any>("Edificio Norte", 1, 1, 1, 0), with(credential) { listOf(facilityName, version, operationMode, operationModeUser, synchronizationState) })
         assertEquals(listOf(Triple("301", 1, "Puerta parking"), Triple("300", 0, "Torno principal")),
@@ -50,6 +55,9 @@ class ButtonReaderInfoTest {
 
         Robolectric.buildService(BleCardService::class.java, started).create().startCommand(0, 1)
         awaitUntil { shadowOf(device).bluetoothGatts.isNotEmpty() }
+        // The reader answers nothing: 10 s on, the service reports the access to the reader and stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        awaitUntil { ShadowToast.showedToast("Aproxime al lector") }
     }
 
     /** A reader's advertisement: flags, the readers' 128-bit service UUID and the complete local name. */
