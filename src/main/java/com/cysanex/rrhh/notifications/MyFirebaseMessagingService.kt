@@ -11,7 +11,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     // A rotated token replaces the one kept by DeviceManager.
     override fun onNewToken(token: String) {
-        DeviceManager.updateDevice()
+        DeviceManager.setDevice(token)
     }
 
     /**
@@ -23,6 +23,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         fun getDevice(): String {
             return device
+        }
+
+        fun setDevice(token: String) {
+            device = token
         }
 
         // Asks Firebase for the current token; the answer arrives asynchronously.

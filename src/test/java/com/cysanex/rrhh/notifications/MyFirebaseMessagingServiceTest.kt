@@ -4,9 +4,13 @@ import android.app.ActivityManager
 import android.app.NotificationManager
 import android.os.Process
 import android.content.Intent
+import com.cysanex.rrhh.feature.home.HomeViewModel
+import com.cysanex.rrhh.feature.home.UiIntent
+import com.cysanex.rrhh.feature.home.UiState
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.send
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -44,5 +48,17 @@ class MyFirebaseMessagingServiceTest {
         val shown = notifications.allNotifications.single()
 
         assertEquals("rrhh_notificaciones", shown.channelId)
+    }
+
+    @Test
+    fun theTokenFcmHandsOverIsTheOneHomeRegisters() {
+        val app = App()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-0042")
+
+        // the profile request the home screen sends on start, which registers the device
+        val home = app.apply { signIn() }.viewModel<HomeViewModel>()
+        home.send<UiIntent, UiState.ProfileSuccessfulState>(UiIntent.ProfileFetchDataIntent(false))
+
+        assertEquals("fcm-token-0042", standIn.server.deviceTokens["EMP001"])
     }
 }
