@@ -145,7 +145,7 @@ fun autoServicesMapToOptionList(content: List<ContentAutoServices>?): List<Optio
     mutableList.add(
         OptionList(
             true, "Viajes y desplazamientos", R.drawable.plane,
-            url = "https://hr-portal.example/o/hr-web-services/app/pdf/normativa-viajes"
+            url = "https://portal.example/o/hr-web-services/app/pdf/normativa-viajes"
         )
     )
     return mutableList

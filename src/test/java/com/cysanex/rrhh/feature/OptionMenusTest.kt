@@ -1,5 +1,7 @@
 package com.cysanex.rrhh.feature
 
+import android.app.DownloadManager
+import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
@@ -12,9 +14,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The static option menus, filtered by the permissions of the signed-in profile (EMP001: CALH, EMV1). */
+/**
+ * The static option menus, filtered by the permissions of the signed-in profile (EMP001: CALH, EMV1),
+ * and the self-service list's travel policy.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OptionMenusTest {
@@ -22,7 +28,7 @@ class OptionMenusTest {
     @get:Rule val standIn = StandInRule()
 
     @Test
-    fun menuOptionsNeedingAPermissionTheProfileLacksAreLeftOut() {
+    fun menuOptionsNeedingAPermissionTheProfileLacksAreLeftOutAndTheTravelPolicyIsDownloaded() {
         val app = App().apply { signInToHome() }
         val nav = { app.activity.navController()!! }
 
@@ -37,5 +43,15 @@ class OptionMenusTest {
         awaitUntil { nav().currentDestination?.route == AppScreens.WorkCalendarScreen.route && "Calendario de horas" in Screen.texts() }
         // Calendario Quijote needs CALD
         assertEquals(listOf("Calendario de horas"), Screen.texts().filter { it.startsWith("Calendario ") && it != "Calendario laboral" })
+
+        nav().navigate(AppScreens.AutoServiceScreen.route)
+        awaitUntil { "Viajes y desplazamientos" in Screen.texts() }
+        Screen.click("Viajes y desplazamientos")
+        val downloads = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val request = shadowOf(downloads.getRequest(0))
+        assertEquals("https://portal.example/o/hr-web-services/app/pdf/normativa-viajes", request.uri.toString())
+        val session = ViewModelProvider(app.activity)["signed in", GlobalListOptionsViewModel::class.java].token
+        assertEquals(session, request.requestHeaders.single { it.first == "Authorization" }.second)
     }
 }
