@@ -40,9 +40,10 @@ class ReservationsScreenTest {
         awaitUntil { Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "15-01-2030  08:00 - 20:00")) }
 
         // "Modificar" opens each booking's dialog on the booking's day
-        Screen.click("Modificar", after = "Puesto P1-01")
-        awaitUntil { "15-01-2030" in Screen.texts() }
+        // (the service's first: its dialog opens on the provider calendar the screen's state brings)
         Screen.click("Modificar", after = "Fisioterapia")
         awaitUntil { Screen.texts().containsAll(listOf("Modificar Fisioterapia", "16-01-2030")) }
+        Screen.click("Modificar", after = "Puesto P1-01")
+        awaitUntil { "15-01-2030" in Screen.texts() }
     }
 }
