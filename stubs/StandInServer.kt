@@ -5,13 +5,16 @@
  * token, login events, the access-control OAuth token and accreditations), the HR portal
  * (portal.company.example: profile, clock-in, payrolls, retributions, documents, notifications,
  * my-space code, privacy policies, CMS link lists, PDFs), the core library's hosts
- * (api-gateway.example, accounts.example, dashboard-dev.example) and the access-control server of
- * the SDK (mobileaccess.example: bind, credential, events).
+ * (api-gateway.example, accounts.example, dashboard-dev.example), the access-control server of
+ * the SDK (mobileaccess.example: bind, credential, events) and Firebase's servers for the real
+ * Firebase libraries: Installations (firebaseinstallations.googleapis.com: installation ids and
+ * auth tokens) and Remote Config (firebaseremoteconfig.googleapis.com: the fetch of the template).
  *
  * One MockWebServer answers for all hosts: with the system property `rrhh.stand-in` set to [url],
  * standInUrl() (core RestApiModule.kt) turns https://HOST/path into URL/HOST/path, so the first
- * path segment names the host. Every answer is computed from the request and an in-memory state
- * seeded from stubs/seed.json.
+ * path segment names the host; the Firebase libraries' own https calls take the same form through
+ * the URL stream handler that install() sets. Every answer is computed from the request and an
+ * in-memory state seeded from stubs/seed.json.
  */
 package stubs
 
@@ -26,11 +29,16 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
+import java.net.Proxy
+import java.net.URL
+import java.net.URLConnection
 import java.net.URLDecoder
+import java.net.URLStreamHandler
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.UUID
+import java.util.zip.GZIPInputStream
 import javax.crypto.Mac
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -79,8 +87,8 @@ class StandInServer(seedFile: File = defaultSeed()) {
         return this
     }
 
-    /** Sets `rrhh.stand-in` so standInUrl() points every base URL here. */
-    fun install(): StandInServer = apply { System.setProperty("rrhh.stand-in", url) }
+    /** Sets `rrhh.stand-in` so standInUrl() points every base URL here, and sends the Firebase hosts here too. */
+    fun install(): StandInServer = apply { System.setProperty("rrhh.stand-in", url); GoogleHosts.redirect() }
 
     fun shutdown() {
         if (System.getProperty("rrhh.stand-in") == url) System.clearProperty("rrhh.stand-in")
@@ -168,6 +176,11 @@ class StandInServer(seedFile: File = defaultSeed()) {
         Route("*", "accounts.example", "(?i).*login.*", ::coreLogin),
         Route("*", "dashboard-dev.example", "(?i).*movement.*", ::coreMovements),
         Route("*", "dashboard-dev.example", "(?i).*(?:global|position).*", ::coreGlobalPosition),
+        // Firebase Installations and Remote Config (the Firebase libraries' own calls)
+        Route("POST", "firebaseinstallations.googleapis.com", "v1/projects/([^/]+)/installations", ::createInstallation),
+        Route("POST", "firebaseinstallations.googleapis.com", "v1/projects/([^/]+)/installations/([^/]+)/authTokens:generate", ::generateAuthToken),
+        Route("DELETE", "firebaseinstallations.googleapis.com", "v1/projects/([^/]+)/installations/([^/]+)", ::deleteInstallation),
+        Route("POST", "firebaseremoteconfig.googleapis.com", "v1/projects/([^/]+)/namespaces/([^/:]+):fetch", ::fetchRemoteConfig),
     )
 
     private fun route(req: RecordedRequest): MockResponse {
@@ -449,7 +462,7 @@ class StandInServer(seedFile: File = defaultSeed()) {
                                     "status" to if (bookings.any { day(it.str("init_date")) == now("yyyy-MM-dd") }) 1 else 0,
                                     // BookingsAvailablePlaces reads the dates as s_init_date / s_end_date
                                     "bookings" to JsonArray().apply {
-                                        bookings.forEach { add(obj("id" to it.int("id"), "s_init_date" to it.str("init_date"), "s_end_date" to it.str("end_date"), "state" to it.str("state"))) }
+                                        bookings.forEach { add(obj("id" to it.int("id"), "s_init_date" to timestamp(it.str("init_date")), "s_end_date" to timestamp(it.str("end_date")), "state" to it.str("state"))) }
                                     }))
                             }
                         }))
@@ -494,9 +507,12 @@ class StandInServer(seedFile: File = defaultSeed()) {
     }
 
     // ---- HR API gateway: employee, bookings, services ---------------------------------------
+    /** Place booking dates as the gateway prints its timestamps: "yyyy-MM-dd HH:mm:ss.0". */
+    private fun timestamp(date: String?) = date?.let { if (it.length == 19) "$it.0" else it }
+
     private fun placeBookingJson(b: JsonObject): JsonObject {
         val (bld, floor, place) = placeInfo(b.obj("place").int("id")) ?: Triple(JsonObject(), JsonObject(), JsonObject())
-        return obj("id" to b.int("id"), "init_date" to b.str("init_date"), "end_date" to b.str("end_date"), "state" to b.str("state"),
+        return obj("id" to b.int("id"), "init_date" to timestamp(b.str("init_date")), "end_date" to timestamp(b.str("end_date")), "state" to b.str("state"),
             "place" to obj("id" to place.int("id"), "name" to place.str("name"), "zone" to place.int("zone"),
                 "floor" to floor.int("id"), "building" to bld.int("id")))
     }
@@ -931,6 +947,145 @@ class StandInServer(seedFile: File = defaultSeed()) {
         val cards = core().obj("cardMovements")
         val card = c.param("cardId") ?: c.path.split('/').firstOrNull { cards.has(it) } ?: return notFound("card")
         return json(200, obj("movements" to obj("movements" to (cards.get(card) ?: return notFound("card")))))
+    }
+
+    // ---- Firebase: installations and remote config -------------------------------------------
+    // The real Firebase libraries make these calls themselves over HttpURLConnection, to
+    // https://firebaseinstallations.googleapis.com/v1/... (FirebaseInstallationServiceClient) and
+    // https://firebaseremoteconfig.googleapis.com/v1/... (ConfigFetchHttpClient); install() sends
+    // those two hosts here (GoogleHosts). The project is the one the app's google_* resources name.
+    private val firebase = seed.obj("remoteConfig")
+    /** The remote config template of the "firebase" namespace: value per key, as published. */
+    private val remoteConfigParameters: JsonObject = firebase.obj("parameters").deepCopy()
+    private var remoteConfigVersion = firebase.int("templateVersion") ?: 1
+    private val installations = mutableMapOf<String, JsonObject>()                // FID -> appId, refreshToken
+    private val installationTokens = mutableMapOf<String, Pair<String, Long>>()   // auth token -> FID, expiry
+    private val installationTokenSeconds = 7 * 24 * 3600L
+
+    /** Publishes [value] for [key] as a new template version, as the Firebase console would. */
+    @Synchronized
+    fun publishRemoteConfig(key: String, value: Any) {
+        remoteConfigParameters.add(key, gson.toJsonTree(value))
+        remoteConfigVersion++
+    }
+
+    private fun googleError(code: Int, status: String, message: String) =
+        json(code, obj("error" to obj("code" to code, "message" to message, "status" to status)))
+
+    /** The JSON body of a Firebase call; the installations client sends it gzip-compressed. */
+    private fun firebaseBody(c: Call): JsonObject? = runCatching {
+        val raw = c.req.body.clone().inputStream()
+        val text = (if (c.req.getHeader("Content-Encoding") == "gzip") GZIPInputStream(raw) else raw).readBytes().toString(Charsets.UTF_8)
+        JsonParser.parseString(text).asJsonObject
+    }.getOrNull()
+
+    /** An error when the call does not carry the project's API key or names another project. */
+    private fun firebaseProjectError(c: Call, project: String): MockResponse? = when {
+        c.req.getHeader("X-Goog-Api-Key") != firebase.str("apiKey") ->
+            googleError(400, "INVALID_ARGUMENT", "API key not valid. Please pass a valid API key.")
+        project != firebase.str("projectId") && project != firebase.str("projectNumber") ->
+            googleError(404, "NOT_FOUND", "Project $project not found.")
+        else -> null
+    }
+
+    private fun installationToken(fid: String): JsonObject {
+        val token = "FIS-" + b64url(randomBytes(24))
+        installationTokens[token] = fid to System.currentTimeMillis() + 1000 * installationTokenSeconds
+        return obj("token" to token, "expiresIn" to "${installationTokenSeconds}s")
+    }
+
+    /** FIDs are 22 characters of URL-safe base64 whose first four bits are 0111 (c, d, e or f). */
+    private fun newFid(): String = randomBytes(17).let { it[0] = (0x70 or (it[0].toInt() and 0x0F)).toByte(); b64url(it).take(22) }
+
+    private fun createInstallation(c: Call): MockResponse {
+        firebaseProjectError(c, c.match.groupValues[1])?.let { return it }
+        val body = firebaseBody(c) ?: return googleError(400, "INVALID_ARGUMENT", "JSON body expected.")
+        val appId = body.str("appId") ?: return googleError(400, "INVALID_ARGUMENT", "appId is required.")
+        if (body.str("authVersion") != "FIS_v2") return googleError(400, "INVALID_ARGUMENT", "Unsupported authVersion.")
+        // The client proposes the FID it generated; one that is malformed or already another app's is replaced.
+        val fid = body.str("fid")?.takeIf { fid -> fid.matches(Regex("[c-f][A-Za-z0-9_-]{21}")) && installations[fid].let { it == null || it.str("appId") == appId } }
+            ?: newFid()
+        installationTokens.values.removeIf { it.first == fid }
+        val refreshToken = "FRT-" + b64url(randomBytes(24))
+        installations[fid] = obj("appId" to appId, "refreshToken" to refreshToken)
+        return json(200, obj("name" to "projects/${firebase.str("projectNumber")}/installations/$fid", "fid" to fid,
+            "refreshToken" to refreshToken, "authToken" to installationToken(fid)))
+    }
+
+    /** The installation named by the path, when the call carries its refresh token ("FIS_v2 <token>"). */
+    private fun installationCall(c: Call): Pair<String?, MockResponse?> {
+        firebaseProjectError(c, c.match.groupValues[1])?.let { return null to it }
+        val fid = c.match.groupValues[2]
+        val installation = installations[fid] ?: return null to googleError(404, "NOT_FOUND", "Installation $fid not found.")
+        if (c.auth != "FIS_v2 " + installation.str("refreshToken")) return null to googleError(401, "UNAUTHENTICATED", "Invalid refresh token.")
+        return fid to null
+    }
+
+    private fun generateAuthToken(c: Call): MockResponse {
+        val (fid, error) = installationCall(c); if (fid == null) return error!!
+        return json(200, installationToken(fid))
+    }
+
+    private fun deleteInstallation(c: Call): MockResponse {
+        val (fid, error) = installationCall(c); if (fid == null) return error!!
+        installations.remove(fid)
+        installationTokens.values.removeIf { it.first == fid }
+        return json(200, JsonObject())
+    }
+
+    /**
+     * The template for a live installation auth token: "UPDATE" with every entry as a string (arrays
+     * and objects as JSON text), or "NO_CHANGE" without entries when If-None-Match names this version.
+     */
+    private fun fetchRemoteConfig(c: Call): MockResponse {
+        val (project, namespace) = c.match.destructured
+        firebaseProjectError(c, project)?.let { return it }
+        val body = firebaseBody(c) ?: return googleError(400, "INVALID_ARGUMENT", "JSON body expected.")
+        val fid = body.str("appInstanceId")
+        val (owner, expiry) = installationTokens[c.req.getHeader("X-Goog-Firebase-Installations-Auth")]
+            ?: return googleError(401, "UNAUTHENTICATED", "Invalid installation auth token.")
+        if (owner != fid || expiry < System.currentTimeMillis()) return googleError(401, "UNAUTHENTICATED", "Invalid installation auth token.")
+        if (body.str("appId") != installations[fid]?.str("appId")) return googleError(403, "PERMISSION_DENIED", "The installation belongs to another app.")
+        if (namespace != "firebase") return json(200, obj("state" to "NO_TEMPLATE"))
+        val etag = "etag-${firebase.str("projectNumber")}-$namespace-fetch-$remoteConfigVersion"
+        val unchanged = c.req.getHeader("If-None-Match") == etag
+        val answer = obj("state" to if (unchanged) "NO_CHANGE" else "UPDATE", "templateVersion" to remoteConfigVersion.toString())
+        if (!unchanged) answer.add("entries", JsonObject().apply {
+            remoteConfigParameters.entrySet().forEach { (key, value) -> addProperty(key, if (value.isJsonPrimitive) value.asString else gson.toJson(value)) }
+        })
+        return json(200, answer).setHeader("ETag", etag)
+    }
+
+    /**
+     * Routes https calls to the Firebase hosts to the stand-in that `rrhh.stand-in` names at the
+     * time of the call (URL/HOST/path, as standInUrl() builds), and every other URL to the JDK's
+     * own handlers. A stream handler factory can be set once per JVM, and Robolectric may load this
+     * class more than once, so a system property marks that it is set.
+     */
+    private object GoogleHosts {
+        private val hosts = setOf("firebaseinstallations.googleapis.com", "firebaseremoteconfig.googleapis.com")
+        private const val MARK = "rrhh.stand-in.google-hosts"
+
+        fun redirect() = synchronized(URL::class.java) {
+            if (System.getProperty(MARK) == null) install()
+        }
+
+        private fun install() {
+            // Built before the factory is set, so it holds the JDK's https handler; a URL made in its
+            // context inherits that handler.
+            val jdkHttps = URL("https://localhost/")
+            val handler = object : URLStreamHandler() {
+                private fun target(u: URL): URL {
+                    val standIn = System.getProperty("rrhh.stand-in")
+                    return if (standIn != null && u.host in hosts) URL("$standIn/${u.host}${u.file}") else URL(jdkHttps, u.toExternalForm())
+                }
+                override fun openConnection(u: URL): URLConnection = target(u).openConnection()
+                override fun openConnection(u: URL, proxy: Proxy): URLConnection = target(u).openConnection(proxy)
+                override fun getDefaultPort() = 443
+            }
+            URL.setURLStreamHandlerFactory { protocol -> if (protocol == "https") handler else null }
+            System.setProperty(MARK, "set")
+        }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.cysanex.rrhh.feature
 
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
@@ -20,6 +21,8 @@ import org.robolectric.annotation.Config
 class OptionMenusTest {
 
     @get:Rule val standIn = StandInRule()
+    /** Frames from the rule's clock: every state the office home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun menuOptionsNeedingAPermissionTheProfileLacksAreLeftOut() {

@@ -8,7 +8,12 @@ import com.cysanex.rrhh.feature.signin.UiIntent
 import com.cysanex.rrhh.feature.signin.UiState
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 
 /**
  * The app as it starts: MainActivity created and resumed by Robolectric, its view models handed out
@@ -17,17 +22,31 @@ import com.google.firebase.provider.FirebaseInitProvider
 class App {
     init {
         // Android starts the manifest's content providers with the process; Robolectric leaves that
-        // to the test. FirebaseInitProvider sets up the FirebaseApp that remote config needs.
+        // to the test. FirebaseInitProvider sets up the FirebaseApp that remote config needs. Each App
+        // is a new process, but the tests of a class share static state: the FirebaseApp of the test
+        // before and remote config's caches of its files (the config it fetched) go first.
+        FirebaseApp.clearInstancesForTest()
+        ConfigCacheClient.clearInstancesForTest()
+        ConfigStorageClient.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.cysanex.rrhh.firebaseinitprovider")
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** MainActivity's lifecycle, for a user who leaves the app and comes back. */
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
 
     inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
+
+    /**
+     * Waits until the remote config that the sign-in screen fetches from the stand-in is active, as it
+     * is by the time a user has typed: home picks its layout from it.
+     */
+    fun awaitRemoteConfig() = awaitUntil { FirebaseRemoteConfig.getInstance().all.isNotEmpty() }
 
     /** Signs in through the sign-in screen's view model and loads the profile, as the app does after login. */
     fun signIn(user: String = "EMP001", password: String = "Oficina2024"): SignInViewModel =
         viewModel<SignInViewModel>().apply {
+            awaitRemoteConfig()
             sendIntent(UiIntent.FetchDataIntent(user, password))
             awaitState { it is UiState.LoginSuccessfulState || it is UiState.ProfileSuccessfulState }
             sendIntent(UiIntent.FetchProfileIntent)

@@ -27,14 +27,24 @@ class AppComposeRule(private val rule: ComposeTestRule = createEmptyComposeRule(
                 if (posted.compareAndSet(false, true)) main.post { posted.set(false); Snapshot.sendApplyNotifications() }
             }
             Snapshot.sendApplyNotifications()
+            composeFrames = rule
             try {
                 rule.apply(base, description).evaluate()
             } finally {
+                composeFrames = null
                 observer.dispose()
             }
         }
     }
 }
+
+/**
+ * The compose rule of the running test, if it has one. Its clock then drives the app's frames, and
+ * [awaitUntil] gives every main-looper task its frame: the state it wrote is applied and composed before
+ * the next task runs. A view model state that the next answer replaces is so still composed, as on a
+ * device, where answers come frames apart and not all at once from the local stand-in.
+ */
+internal var composeFrames: ComposeTestRule? = null
 
 /**
  * [awaitUntil] while a compose rule is active: the rule's clock then drives the app's frames, so each

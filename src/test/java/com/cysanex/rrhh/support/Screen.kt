@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.ui.navigation.AppScreens
 
 /**
@@ -37,6 +39,12 @@ object Screen {
 
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
+    /** Types [text] into the [index]th text field shown, as the keyboard does. */
+    fun type(index: Int, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
     /** Clicks the clickable node showing [text] (the first one after a node showing [after], if given). */
     fun click(text: String, after: String? = null) {
         val all = nodes()
@@ -46,11 +54,32 @@ object Screen {
     }
 }
 
-/** Signs in from the sign-in screen once it shows, and waits until home has replaced it on screen. */
+/**
+ * Signs in as a user does, once the sign-in screen shows and its remote config is active: types into
+ * its fields, taps "Iniciar sesión", declines the fingerprint offer and waits until home has replaced it.
+ */
+fun App.signInByTheScreen(user: String, password: String) {
+    awaitUntil { "Iniciar sesión" in Screen.texts() }
+    awaitRemoteConfig()
+    Screen.type(0, user)
+    Screen.type(1, password)
+    Screen.click("Iniciar sesión")
+    awaitUntil { "No, gracias" in Screen.texts() }
+    Screen.click("No, gracias")
+    awaitUntil {
+        activity.navController()!!.currentDestination?.route == AppScreens.HomeScreen.route && "Iniciar sesión" !in Screen.texts()
+    }
+}
+
+/**
+ * Signs in from the sign-in screen once it shows, and waits until home has replaced it on screen and
+ * has stored the profile it loads (the screens opened from home read it).
+ */
 fun App.signInToHome(user: String = "EMP001", password: String = "Oficina2024") {
     awaitUntil { activity.navController()?.currentDestination?.route != null }
     signIn(user, password)
     awaitUntil {
-        activity.navController()!!.currentDestination?.route == AppScreens.HomeScreen.route && "Iniciar sesión" !in Screen.texts()
+        activity.navController()!!.currentDestination?.route == AppScreens.HomeScreen.route && "Iniciar sesión" !in Screen.texts() &&
+            viewModel<HomeViewModel>().getDataUser() != null
     }
 }

@@ -3,6 +3,7 @@ package com.cysanex.rrhh.support
 import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,7 +24,8 @@ class StandInRule : ExternalResource() {
 
 /**
  * Runs the main looper one task at a time until [condition] holds: the app's calls run on IO threads
- * and post back, and a screen that keeps posting work never lets the looper go idle.
+ * and post back, and a screen that keeps posting work never lets the looper go idle. Under a compose
+ * rule ([composeFrames]) each task is followed by a frame.
  */
 fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
@@ -31,6 +33,7 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms" }
         if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
+        composeFrames?.let { Snapshot.sendApplyNotifications(); it.mainClock.advanceTimeByFrame() }
     }
 }
 

@@ -5,10 +5,11 @@ import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import app.support.SdkRule
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
-import com.cysanex.rrhh.ui.navigation.AppScreens
+import com.cysanex.rrhh.support.signInToHome
 import com.pellania.mobileaccess.sdk.MobileAccessContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,11 +24,12 @@ import org.robolectric.shadows.ShadowToast
 class PellaniaAccessTest {
 
     @get:Rule val sdk = SdkRule()
+    /** Frames from the rule's clock: every state the office home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun activatingTheAccessFromHomeBindsTheInvitationCodeAndStoresTheCredential() {
-        val app = App().apply { signIn() }
-        awaitUntil { app.activity.navController()?.currentDestination?.route == AppScreens.HomeScreen.route }
+        val app = App().apply { signInToHome() }
         // The home screen's own view model: the one whose state makes it call MainActivity's callbackAuthPellania.
         val entry = app.activity.navController()!!.currentBackStackEntry!!
         val home = ViewModelProvider(entry, HiltViewModelFactory(app.activity, entry))[HomeViewModel::class.java]

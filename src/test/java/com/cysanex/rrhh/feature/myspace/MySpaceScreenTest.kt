@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My space as staff of a location outside remote config's LOCATIONS (none offline) get it: as their home, here unlocked. */
+/** My space as staff of a location outside remote config's LOCATIONS (shop staff) get it: as their home, here unlocked. */
 @RunWith(RobolectricTestRunner::class)
 class MySpaceScreenTest {
 
@@ -44,13 +44,13 @@ class MySpaceScreenTest {
 
     @Test
     fun theLatestPayrollIsDownloadedWithTheSessionTokenAndThenOpensInTheViewer() {
-        openMySpace("EMP001", "Oficina2024")
+        openMySpace("EMP002", "Tienda2024")
         Screen.click("Marzo 2025")
 
         val downloads = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(0))
-        assertTrue(request.uri.toString().endsWith("/app/pdf/nomina/1013"))
+        assertTrue(request.uri.toString().endsWith("/app/pdf/nomina/1021"))
         val session = ViewModelProvider(app.activity)["signed in", MySpaceViewModel::class.java].token
         assertEquals(session, request.requestHeaders.single { it.first == "Authorization" }.second)
         assertEquals("Nomina_ordinariaMarzo_2025.pdf", request.title)

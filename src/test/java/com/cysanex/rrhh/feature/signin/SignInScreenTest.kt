@@ -16,12 +16,9 @@ import com.cysanex.rrhh.support.AppComposeRule
 import com.evverel.core.data.datasource.local.preference.LocalPreferencesImpl
 import com.evverel.core.data.di.LocalPreferencesModule
 import com.cysanex.rrhh.support.StandInRule
-import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.pumpUntil
 import com.cysanex.rrhh.support.shown
-import com.google.firebase.FirebaseApp
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -90,17 +87,15 @@ class SignInScreenTest {
     @Test
     fun aNewerVersionInRemoteConfigHidesTheFormAndItsDialogOpensTheStore() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        FirebaseApp.initializeApp(context)
-        val remoteConfig = FirebaseRemoteConfig.getInstance()
-        remoteConfig.setDefaultsAsync(mapOf("VERSION" to "4.9.1")).also { awaitUntil { it.isComplete } }
-        try {
-            App()
-            compose.pumpUntil { compose.shown("Nueva versión disponible") }
-            assertFalse(compose.shown("Iniciar sesión"))
-            compose.onNodeWithText("Ok").performClick()
-            assertEquals("https://appstore.example/dow_link?f=0&id=39719&", shadowOf(context).nextStartedActivity.dataString)
-        } finally {
-            remoteConfig.setDefaultsAsync(emptyMap()).also { awaitUntil { it.isComplete } }
+        standIn.server.publishRemoteConfig("VERSION", "4.9.1")
+        App().apply {
+            awaitRemoteConfig()
+            // The screen reads VERSION as it composes: the next composition (here after a rotation) has the fetched one.
+            controller.recreate()
         }
+        compose.pumpUntil { compose.shown("Nueva versión disponible") }
+        assertFalse(compose.shown("Iniciar sesión"))
+        compose.onNodeWithText("Ok").performClick()
+        assertEquals("https://appstore.example/dow_link?f=0&id=39719&", shadowOf(context).nextStartedActivity.dataString)
     }
 }
