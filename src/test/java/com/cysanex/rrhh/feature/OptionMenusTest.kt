@@ -3,6 +3,7 @@ package com.cysanex.rrhh.feature
 import android.app.DownloadManager
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
@@ -26,6 +27,8 @@ import org.robolectric.annotation.Config
 class OptionMenusTest {
 
     @get:Rule val standIn = StandInRule()
+    /** Frames from the rule's clock: every state the office home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun menuOptionsNeedingAPermissionTheProfileLacksAreLeftOutAndTheTravelPolicyIsDownloaded() {
