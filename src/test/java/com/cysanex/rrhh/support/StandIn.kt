@@ -31,7 +31,7 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     val looper = shadowOf(Looper.getMainLooper())
     while (!condition()) {
-        check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms" }
+        check(System.currentTimeMillis() < end) { "not reached within $timeoutMs ms: " + Screen.texts() }
         if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
         composeFrames?.let { Snapshot.sendApplyNotifications(); it.mainClock.advanceTimeByFrame() }
     }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.partials.Place
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 class ReservationsScreenTest {
 
     @get:Rule val standIn = StandInRule()
+    /** Frames from the rule's clock: every state the home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun myReservationsListTheUsersPlaceAndServiceBookings() {

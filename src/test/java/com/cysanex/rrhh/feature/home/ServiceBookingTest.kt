@@ -6,15 +6,14 @@ import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
-import com.cysanex.rrhh.support.freshComposeFrames
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
 import com.cysanex.rrhh.support.signInToHome
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,8 @@ class ServiceBookingTest {
 
     @get:Rule val standIn = StandInRule()
 
-    @Before fun freshCompose() = freshComposeFrames()
+    /** Frames from the rule's clock: every state the home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun aProvidersSlotOnceBookedShowsInTheSummaryAndAmongTheProvidersReservations() {
