@@ -1,12 +1,7 @@
 package com.cysanex.rrhh.support
 
 import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubs.StandInServer
@@ -35,24 +30,4 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         if (!looper.isIdle) looper.runOneTask() else Thread.sleep(5)
         composeFrames?.let { Snapshot.sendApplyNotifications(); it.mainClock.advanceTimeByFrame() }
     }
-}
-
-/**
- * Compose's main dispatcher lives as long as the JVM, but Robolectric gives each test a new Choreographer
- * and empties the main looper: a frame or trampoline the last test left scheduled would then never run,
- * and no later screen would recompose. This points the dispatcher at this test's Choreographer and
- * clears what it still waits for. The screens of earlier tests are never destroyed: their recomposers
- * are stopped, or an animation left running would keep Compose from ever being idle.
- */
-fun freshComposeFrames() {
-    Recomposer.runningRecomposers.value.forEach { info ->
-        (info.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(info) as Recomposer).cancel()
-    }
-    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-    fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-    field("choreographer").set(dispatcher, Choreographer.getInstance())
-    (field("toRunOnFrame").get(dispatcher) as MutableList<*>).clear()
-    field("scheduledFrameDispatch").setBoolean(dispatcher, false)
-    field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
-    dispatcher.dispatch(EmptyCoroutineContext) {} // runs what was left queued
 }

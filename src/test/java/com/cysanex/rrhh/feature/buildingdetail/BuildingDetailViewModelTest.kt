@@ -2,6 +2,7 @@ package com.cysanex.rrhh.feature.buildingdetail
 
 import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
@@ -22,6 +23,8 @@ import com.cysanex.rrhh.feature.home.UiState as HomeState
 class BuildingDetailViewModelTest {
 
     @get:Rule val standIn = StandInRule()
+    /** Frames from the rule's clock: every state the home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun everyFloorOfTheBuildingGetsItsPlan() {

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
-import com.cysanex.rrhh.support.freshComposeFrames
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.signInToHome
@@ -15,7 +15,6 @@ import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +26,8 @@ import org.robolectric.Shadows.shadowOf
 class MySpaceScreenTest {
 
     @get:Rule val standIn = StandInRule()
-
-    /** This class's tests share one JVM: each starts Compose clear of the screens of the one before. */
-    @Before fun freshCompose() = freshComposeFrames()
+    /** Frames from the rule's clock: every state the home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     private lateinit var app: App
     private val nav get() = app.activity.navController()!!

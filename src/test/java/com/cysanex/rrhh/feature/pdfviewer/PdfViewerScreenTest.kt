@@ -2,6 +2,7 @@ package com.cysanex.rrhh.feature.pdfviewer
 
 import android.os.Environment
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
@@ -21,6 +22,8 @@ import java.io.FileNotFoundException
 class PdfViewerScreenTest {
 
     @get:Rule val standIn = StandInRule()
+    /** Frames from the rule's clock: every state the home's loads set is composed (see composeFrames). */
+    @get:Rule val compose = AppComposeRule()
 
     @Test
     fun theViewerOpensTheFileTheCallingScreenLeftUnderPathPdf() {
