@@ -8,6 +8,7 @@ import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
+import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class OptionMenusTest {
         val nav = { app.activity.navController()!! }
 
         nav().navigate(AppScreens.SiteAutoServiceScreen.route)
-        awaitUntil { "Información personal" in Screen.texts() }
+        awaitUntil { nav().settled() && "Información personal" in Screen.texts() }
         val portal = listOf("Trámites y gestiones", "Información económica", "Información personal", "Seguimiento profesional",
             "Descuentos en compras", "Calendario laboral", "Registro de presencia")
         // Registro de presencia needs MOVI
@@ -48,7 +49,7 @@ class OptionMenusTest {
         assertEquals(listOf("Calendario de horas"), Screen.texts().filter { it.startsWith("Calendario ") && it != "Calendario laboral" })
 
         nav().navigate(AppScreens.AutoServiceScreen.route)
-        awaitUntil { "Viajes y desplazamientos" in Screen.texts() }
+        awaitUntil { nav().settled() && "Viajes y desplazamientos" in Screen.texts() }
         Screen.click("Viajes y desplazamientos")
         val downloads = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)

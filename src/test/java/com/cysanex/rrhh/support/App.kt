@@ -43,13 +43,15 @@ class App {
      */
     fun awaitRemoteConfig() = awaitUntil { FirebaseRemoteConfig.getInstance().all.isNotEmpty() }
 
-    /** Signs in through the sign-in screen's view model and loads the profile, as the app does after login. */
+    /** Signs in through MainActivity's sign-in view model and loads the profile, as the app does after login. */
     fun signIn(user: String = "EMP001", password: String = "Oficina2024"): SignInViewModel =
         viewModel<SignInViewModel>().apply {
             awaitRemoteConfig()
             sendIntent(UiIntent.FetchDataIntent(user, password))
             awaitState { it is UiState.LoginSuccessfulState || it is UiState.ProfileSuccessfulState }
-            sendIntent(UiIntent.FetchProfileIntent)
+            // MainActivity asks for it once it composes the login, which a compose rule's frames make
+            // sure of; asked twice, each answer would open home again, one maybe over the next screen.
+            if (composeFrames == null) sendIntent(UiIntent.FetchProfileIntent)
             awaitState { it is UiState.ProfileSuccessfulState }
         }
 }

@@ -3,6 +3,7 @@ package com.cysanex.rrhh.support
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedDispatcher
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 import java.lang.reflect.Modifier
 
 /**
@@ -22,3 +23,6 @@ private fun find(from: Any?, depth: Int): NavController? {
         .filter { !it.type.isPrimitive && !Modifier.isStatic(it.modifiers) }
         .firstNotNullOfOrNull { field -> runCatching { field.isAccessible = true; find(field.get(from), depth - 1) }.getOrNull() }
 }
+
+/** Whether the current destination alone shows: NavHost's cross-fade from the one before has ended. */
+fun NavController.settled(): Boolean = visibleEntries.value.count { it.destination !is NavGraph } == 1

@@ -10,6 +10,7 @@ import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
+import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Rule
@@ -40,7 +41,7 @@ class ReservationsScreenTest {
 
         // "Ver todas" under "Mis reservas" on the office home
         app.activity.navController()!!.navigate(AppScreens.ReservationScreen.route)
-        awaitUntil { Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "15-01-2030  08:00 - 20:00")) }
+        awaitUntil { app.activity.navController()!!.settled() && Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "15-01-2030  08:00 - 20:00")) }
 
         // "Modificar" opens each booking's dialog on the booking's day
         // (the service's first: its dialog opens on the provider calendar the screen's state brings)

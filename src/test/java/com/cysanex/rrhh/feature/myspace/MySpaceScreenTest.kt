@@ -10,6 +10,7 @@ import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
+import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import org.junit.Assert.assertEquals
@@ -79,6 +80,10 @@ class MySpaceScreenTest {
     fun shortcutsFollowTheProfilePermissionsAndTheContract() {
         // EMP002: hours calendar (CALH) but no vacation (EMV1), fixed-discontinuous contract
         openMySpace("EMP002", "Tienda2024")
+        // My space reads the contract that home stores when it shows the profile; on a first sign-in
+        // My space's own answer may come first, so the user opens "Inicio" again
+        Screen.click("Inicio")
+        awaitUntil { nav.settled() && "Accesos" in Screen.texts() }
         assertTrue("Calendario" in Screen.texts())
         assertFalse("Vacaciones" in Screen.texts())
         Screen.click("Calendario")
