@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -149,13 +150,14 @@ class InvitationActivity : Hilt_InvitationActivity(), DmaEventListener{
         val buttonColors = ButtonDefaults.buttonColors(backgroundColor = c4)
         val modifier = Modifier.fillMaxWidth()
 
-        // The button has no label content; tapping it only closes this activity.
+        // The button's label is a white "Cancelar"; tapping it only closes this activity.
         Button(
             onClick = {
                 finish()
             },
             modifier = modifier,
             colors = buttonColors) {
+            Text(text = stringResource(R.string.cancel), color = Color.White)
         }
     }
 

@@ -7,6 +7,7 @@ import com.android.volley.RequestQueue
 import app.support.SdkRule
 import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.support.App
+import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.awaitUntil
 import com.pellania.mobileaccess.sdk.MobileAccessContext
 import org.junit.Assert.assertEquals
@@ -34,6 +35,9 @@ class InvitationActivityTest {
         awaitUntil { ShadowToast.showedToast("Se ha descargado correctamente el credencial") }
         val uid = MobileAccessContext.getInstance().credentials.single().let { (it as Credential).uid }
         assertFalse(sheet.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getBoolean("credentialCreated", true))
+        // the sheet's one button, "Cancelar", closes it
+        Screen.click("Cancelar")
+        assertTrue(sheet.isFinishing)
 
         home.saveDMAInvitationCode(sdk.server.invitationCode("00024780")!!)
         val queued = mutableListOf<String>()

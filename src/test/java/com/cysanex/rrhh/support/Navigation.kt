@@ -2,8 +2,11 @@ package com.cysanex.rrhh.support
 
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedDispatcher
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import com.cysanex.rrhh.feature.home.HomeViewModel
 import java.lang.reflect.Modifier
 
 /**
@@ -26,3 +29,9 @@ private fun find(from: Any?, depth: Int): NavController? {
 
 /** Whether the current destination alone shows: NavHost's cross-fade from the one before has ended. */
 fun NavController.settled(): Boolean = visibleEntries.value.count { it.destination !is NavGraph } == 1
+
+/** The view model of the home screen's own back-stack entry: the one whose states home composes. */
+fun App.homeScreenViewModel(): HomeViewModel {
+    val entry = activity.navController()!!.currentBackStackEntry!!
+    return ViewModelProvider(entry, HiltViewModelFactory(activity, entry))[HomeViewModel::class.java]
+}

@@ -1,5 +1,7 @@
 package com.cysanex.rrhh.feature.home
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.partials.Place
@@ -8,15 +10,19 @@ import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.homeScreenViewModel
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
 import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ReservationsScreenTest {
@@ -28,9 +34,14 @@ class ReservationsScreenTest {
     @Test
     fun myReservationsListTheUsersPlaceAndServiceBookings() {
         val app = App().apply { signInToHome() }
-        val home = app.viewModel<HomeViewModel>()
+        val home = app.homeScreenViewModel()
         home.serviceEmployeeData = ServiceEmployeeData().apply {
             idService = 21; idProvider = 211; initDate = "2030-01-16 09:00:00"; endDate = "2030-01-16 09:30:00"; status = "Reservado"
+        }
+        home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingService)
+        // an item booking, as the item dialog sends it (provider -1)
+        home.serviceEmployeeData = ServiceEmployeeData().apply {
+            idService = 22; idProvider = -1; element = 222; initDate = "2030-01-17 08:00:00"; endDate = "2030-01-17 20:00:00"; status = "Reservado"
         }
         home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingService)
         home.placeEmployeeData = PlaceEmployeeData().apply {
@@ -38,10 +49,41 @@ class ReservationsScreenTest {
             initDate = "2030-01-15 08:00:00"; endDate = "2030-01-15 20:00:00"; state = "Reservado"
         }
         home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingPlace)
+        awaitUntil { Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "Portatiles de prestamo")) }
+
+        // home's cards: "Modificar" on the service shows its form with "Enviar" and "Cancelar"; "Enviar" with another hour moves it
+        Screen.click("Modificar", after = "Fisioterapia")
+        awaitUntil { Screen.texts().containsAll(listOf("Modificar Fisioterapia", "16-01-2030", "09:00", "Enviar", "Cancelar")) }
+        Screen.click("Expanded", after = "09:00")
+        awaitUntil { runCatching { Screen.click("10:00") }.isSuccess }
+        Screen.click("Enviar")
+        awaitUntil { "16-01-2030  10:00 - 10:30" in Screen.texts() }
+        Screen.click("Ok")
+
+        // the item's form: its element, day and hours; a range over the rest hours is refused, one outside them moves it
+        Screen.click("Modificar", after = "Portatiles de prestamo")
+        awaitUntil { Screen.texts().containsAll(listOf("Portatil 16 pulgadas", "17-01-2030", "08:00", "20:00", "Confirmar")) }
+        Screen.click("Confirmar")
+        assertTrue(ShadowToast.showedToast("Horario incorrecto"))
+        fun pick(shown: String, hour: Int) {
+            val before = ShadowDialog.getLatestDialog()
+            Screen.click(shown)
+            awaitUntil { ShadowDialog.getLatestDialog().let { it is TimePickerDialog && it !== before } }
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(hour, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+            awaitUntil { "$hour:0" in Screen.texts() }
+        }
+        pick("08:00", 16)
+        pick("20:00", 18)
+        Screen.click("Confirmar")
+        awaitUntil { "17-01-2030  16:00 - 18:00" in Screen.texts() }
+        Screen.click("Ok")
 
         // "Ver todas" under "Mis reservas" on the office home
         app.activity.navController()!!.navigate(AppScreens.ReservationScreen.route)
-        awaitUntil { app.activity.navController()!!.settled() && Screen.texts().containsAll(listOf("Puesto P1-01", "Fisioterapia", "15-01-2030  08:00 - 20:00")) }
+        awaitUntil {
+            app.activity.navController()!!.settled() &&
+                Screen.texts().containsAll(listOf("Puesto P1-01", "15-01-2030  08:00 - 20:00", "16-01-2030  10:00 - 10:30", "17-01-2030  16:00 - 18:00"))
+        }
 
         // "Modificar" opens each booking's dialog on the booking's day
         // (the service's first: its dialog opens on the provider calendar the screen's state brings)

@@ -2,15 +2,13 @@ package com.cysanex.rrhh.feature.home
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import androidx.hilt.navigation.HiltViewModelFactory
-import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
-import com.cysanex.rrhh.support.navController
+import com.cysanex.rrhh.support.homeScreenViewModel
 import com.cysanex.rrhh.support.send
 import com.cysanex.rrhh.support.signInToHome
 import org.junit.Assert.assertEquals
@@ -60,8 +58,7 @@ class ServiceBookingTest {
     @Test
     fun aBookedItemIsCountedAgainstItsElementAndItsDialogTakesATimeOutsideTheRest() {
         val app = App().apply { signInToHome() }
-        val entry = app.activity.navController()!!.currentBackStackEntry!!
-        val home = ViewModelProvider(entry, HiltViewModelFactory(app.activity, entry))[HomeViewModel::class.java]
+        val home = app.homeScreenViewModel()
         home.serviceEmployeeData = ServiceEmployeeData().apply {
             idService = 22
             element = 222

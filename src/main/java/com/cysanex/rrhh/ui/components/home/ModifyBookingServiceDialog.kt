@@ -587,9 +587,8 @@ internal fun ModifyBookingsServiceContentDialog(
                     colors = ButtonDefaults.buttonColors(
                         backgroundColor = colorResource(id = buttonColor.value)
                     ),
-                ) {
-
-                }
+                    content = ModifyBookingServiceDialogSingletons.lambda1
+                )
             }
 
             Column(modifier = Modifier.weight(1f)) {
@@ -603,9 +602,8 @@ internal fun ModifyBookingsServiceContentDialog(
                         colors = ButtonDefaults.buttonColors(
                             backgroundColor = Color.White
                         ),
-                    ) {
-
-                    }
+                        content = ModifyBookingServiceDialogSingletons.lambda2
+                    )
                 }
             }
         }

@@ -106,7 +106,7 @@ fun ModifyItemServiceDialog(
                 shape = RoundedCornerShape(12.dp),
                 elevation = 8.dp,
             ) {
-                ModifyItemServiceDialogCard(onDismiss, response, viewModel, context)
+                ModifyItemServiceContentDialog(onDismiss, response, viewModel, context)
             }
         }
     }
