@@ -1,5 +1,7 @@
 package com.cysanex.rrhh.support
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.cysanex.rrhh.feature.home.HomeViewModel
 import com.cysanex.rrhh.ui.navigation.AppScreens
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * What the user sees in every window of the app (activity and dialogs), read from the Compose
@@ -54,6 +57,15 @@ object Screen {
                 n.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the time field showing [field], sets [hour]:00 in the time picker it opens and accepts it. */
+    fun pickHour(field: String, hour: Int) {
+        val before = ShadowDialog.getLatestDialog()
+        awaitUntil { runCatching { click(field) }.isSuccess }
+        awaitUntil { ShadowDialog.getLatestDialog().let { it is TimePickerDialog && it !== before } }
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(hour, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        awaitUntil { "$hour:0" in texts() }
     }
 }
 

@@ -1,7 +1,5 @@
 package com.cysanex.rrhh.feature.home
 
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.partials.Place
@@ -21,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,15 +62,8 @@ class ReservationsScreenTest {
         awaitUntil { Screen.texts().containsAll(listOf("Portatil 16 pulgadas", "17-01-2030", "08:00", "20:00", "Confirmar")) }
         Screen.click("Confirmar")
         assertTrue(ShadowToast.showedToast("Horario incorrecto"))
-        fun pick(shown: String, hour: Int) {
-            val before = ShadowDialog.getLatestDialog()
-            Screen.click(shown)
-            awaitUntil { ShadowDialog.getLatestDialog().let { it is TimePickerDialog && it !== before } }
-            (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(hour, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-            awaitUntil { "$hour:0" in Screen.texts() }
-        }
-        pick("08:00", 16)
-        pick("20:00", 18)
+        Screen.pickHour("08:00", 16)
+        Screen.pickHour("20:00", 18)
         Screen.click("Confirmar")
         awaitUntil { "17-01-2030  16:00 - 18:00" in Screen.texts() }
         Screen.click("Ok")

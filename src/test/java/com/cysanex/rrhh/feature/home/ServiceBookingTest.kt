@@ -1,7 +1,5 @@
 package com.cysanex.rrhh.feature.home
 
-import android.app.TimePickerDialog
-import android.content.DialogInterface
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.AppComposeRule
@@ -16,7 +14,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ServiceBookingTest {
@@ -82,9 +79,6 @@ class ServiceBookingTest {
         val day = Regex("\\d{1,2}-\\d{1,2}-\\d{4}")
         awaitUntil { Screen.texts().any(day::matches) }
         click(Screen.texts().first(day::matches))
-        click("Hora inicio")
-        awaitUntil { ShadowDialog.getLatestDialog() is TimePickerDialog }
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).run { updateTime(10, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
-        awaitUntil { "10:0" in Screen.texts() }
+        Screen.pickHour("Hora inicio", 10)
     }
 }
