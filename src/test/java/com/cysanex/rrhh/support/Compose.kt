@@ -5,8 +5,6 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onAllNodesWithText
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
@@ -49,10 +47,8 @@ internal var composeFrames: ComposeTestRule? = null
 /**
  * [awaitUntil] while a compose rule is active: the rule's clock then drives the app's frames, so each
  * pass advances it by one frame (set `mainClock.autoAdvance = false` first where the screen keeps animating).
+ * Read the screen with [Screen] there: compose's node finders first run every pending main-looper task
+ * at once, so a state that a later answer replaces is never composed.
  */
 fun ComposeTestRule.pumpUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) =
     awaitUntil(timeoutMs) { mainClock.advanceTimeByFrame(); condition() }
-
-/** Whether any node shows [text] or is described by it. */
-fun ComposeTestRule.shown(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
-    onAllNodesWithContentDescription(text).fetchSemanticsNodes().isNotEmpty()

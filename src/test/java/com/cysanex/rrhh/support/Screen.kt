@@ -42,6 +42,12 @@ object Screen {
 
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
+    private fun SemanticsNode.showsOrIsDescribedBy(text: String) =
+        text in texts() || text in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Whether any node shows [text] or is described by it. */
+    fun shown(text: String) = nodes().any { it.showsOrIsDescribedBy(text) }
+
     /** Types [text] into the [index]th text field shown, as the keyboard does. */
     fun type(index: Int, text: String) {
         val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
@@ -53,8 +59,7 @@ object Screen {
         val all = nodes()
         val from = after?.let { a -> all.indexOfFirst { n -> a in n.texts() } } ?: 0
         val node = all.drop(from).first { n ->
-            (text in n.texts() || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
-                n.config.getOrNull(SemanticsActions.OnClick) != null
+            n.showsOrIsDescribedBy(text) && n.config.getOrNull(SemanticsActions.OnClick) != null
         }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }

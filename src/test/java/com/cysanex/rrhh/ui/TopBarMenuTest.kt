@@ -1,14 +1,11 @@
 package com.cysanex.rrhh.ui
 
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.AppComposeRule
+import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.pumpUntil
-import com.cysanex.rrhh.support.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -33,15 +30,15 @@ class TopBarMenuTest {
             saveBiometricPassword("Oficina2024")
             saveAuthenticatedMySpace(true)
         }
-        compose.pumpUntil { route() == "home" && compose.shown("avatar") && compose.shown("Ana Garcia Lopez") }
-        compose.onNodeWithContentDescription("avatar").performClick()
-        compose.pumpUntil { compose.shown("Cerrar sesión") }
-        compose.onNodeWithText("Cerrar sesión").performClick()
+        compose.pumpUntil { route() == "home" && Screen.shown("avatar") && Screen.shown("Ana Garcia Lopez") }
+        Screen.click("avatar")
+        compose.pumpUntil { Screen.shown("Cerrar sesión") }
+        Screen.click("Cerrar sesión")
         compose.pumpUntil { route() == "singIn" }
 
         assertEquals("" to "", signIn.biometricUser to signIn.biometricPassword)
         assertFalse(signIn.getAuthenticatedMySpace())
-        compose.pumpUntil { compose.shown("Iniciar sesión") }
+        compose.pumpUntil { Screen.shown("Iniciar sesión") }
         assertEquals("singIn", route())
     }
 }

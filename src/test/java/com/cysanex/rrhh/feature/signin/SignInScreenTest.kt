@@ -13,12 +13,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.AppComposeRule
+import com.cysanex.rrhh.support.Screen
 import com.evverel.core.data.datasource.local.preference.LocalPreferencesImpl
 import com.evverel.core.data.di.LocalPreferencesModule
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.pumpUntil
-import com.cysanex.rrhh.support.shown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -55,7 +55,7 @@ class SignInScreenTest {
         password.performTextClearance()
         password.performTextInput("Oficina2024")
         compose.onNodeWithText("Iniciar sesión").performClick()
-        compose.pumpUntil { compose.shown("Sí, usar huella") }
+        compose.pumpUntil { Screen.shown("Sí, usar huella") }
         compose.onNodeWithText("Sí, usar huella").performClick()
         compose.pumpUntil { app.route() == "home" }
         val signIn = app.viewModel<SignInViewModel>()
@@ -93,8 +93,8 @@ class SignInScreenTest {
             // The screen reads VERSION as it composes: the next composition (here after a rotation) has the fetched one.
             controller.recreate()
         }
-        compose.pumpUntil { compose.shown("Nueva versión disponible") }
-        assertFalse(compose.shown("Iniciar sesión"))
+        compose.pumpUntil { Screen.shown("Nueva versión disponible") }
+        assertFalse(Screen.shown("Iniciar sesión"))
         compose.onNodeWithText("Ok").performClick()
         assertEquals("https://appstore.example/dow_link?f=0&id=39719&", shadowOf(context).nextStartedActivity.dataString)
     }
