@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import javax.crypto.Mac
 import javax.crypto.SecretKeyFactory
@@ -80,8 +81,11 @@ class StandInServer(seedFile: File = defaultSeed()) {
 
     fun start(): StandInServer {
         server.dispatcher = object : Dispatcher() {
+            // Each answer leaves after a network's round trip, as a real server's does: answered at once,
+            // a call could end before the app's main thread has begun to wait for it (My reservations
+            // sends its fetch and then sets its loading state, which would then stay over the answer).
             override fun dispatch(request: RecordedRequest): MockResponse =
-                synchronized(this@StandInServer) { route(request) }
+                synchronized(this@StandInServer) { route(request) }.setHeadersDelay(ROUND_TRIP_MS, TimeUnit.MILLISECONDS)
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0)
         return this
@@ -1098,6 +1102,9 @@ class StandInServer(seedFile: File = defaultSeed()) {
     }
 
     companion object {
+        /** How long each answer takes, as over a local network. */
+        const val ROUND_TRIP_MS = 20L
+
         /** stubs/seed.json from the working directory or from above the compiled classes. */
         fun defaultSeed(): File {
             System.getProperty("rrhh.stand-in.seed")?.let { return File(it) }
