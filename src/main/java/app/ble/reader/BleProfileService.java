@@ -149,6 +149,7 @@ public abstract class BleProfileService extends Service implements BleManagerCal
 		// Pairs with the registration in onCreate. Unregistering a receiver that is not registered
 		// throws IllegalArgumentException.
 		unregisterReceiver(stateReceiver);
+        handler.removeCallbacksAndMessages(null);
         bleManager.close();
 
 		logMessage("Service destroyed");
