@@ -75,16 +75,22 @@ public class BleScanManager {
       if (nameSplit.length <= 2) {
         return;
       }
-      // The second part must be hex: "00a2" gives 162. Anything else throws NumberFormatException
-      // out of the callback.
-      int id = Integer.parseInt(nameSplit[1], 16);
+      // The second part must be hex: "00a2" gives 162. Names whose second part is not hex are
+      // skipped.
+      int id;
+      try {
+        id = Integer.parseInt(nameSplit[1], 16);
+      } catch (NumberFormatException exception) {
+        return;
+      }
       if (!nameSplit[0].equals(facilityId)) {
         Log.d("BleScanManager", "No button from this facility id: " + name);
         return;
       }
-      // Every device seen from this facility is recorded, allowed or not. matchedDevices must
-      // already exist at this point.
+      // Every device seen from this facility is recorded, allowed or not. matchedDevices is
+      // created here if it does not exist yet.
       if (null == scannedDevices) { scannedDevices = new HashMap<>(); }
+      if (null == matchedDevices) { matchedDevices = new HashMap<>(); }
       scannedDevices.put(name, result.getDevice());
       if (matchedDevices.containsKey(name) || !allowedNames.contains(name)) {
         return;
@@ -162,6 +168,7 @@ public class BleScanManager {
       if (exception instanceof IllegalStateException) {
             Log.e("BleScanManager", "The Ble must be switched on");
         }
+        setScanning(false);
         return;
     }
     activeScanCallback = readerScanCallback;
@@ -232,7 +239,7 @@ public class BleScanManager {
         // comparison.
         matchedDevices = new HashMap<>(scannedDevices);
         scannedDevices.clear();
-      } else {
+      } else if (null != matchedDevices) {
         matchedDevices.clear();
       }
     }
