@@ -104,6 +104,9 @@ public class AccountKeyStore
                     ks.deleteEntry(alias);
                     Log.d("AccountStorage", alias + " deleted");
                 }
+                if (ks.containsAlias(String.format("%s_PADDING", alias))) {
+                    ks.deleteEntry(String.format("%s_PADDING", alias));
+                }
             } catch (KeyStoreException ex) {
                 Log.e("AccountStorage", "Exception: " + ex);
                 return false;
@@ -243,7 +246,7 @@ public class AccountKeyStore
                     .setStartDate(start.getTime())
                     .setSubject(new X500Principal("CN=DMA , O=DS C=EUS"))
                     .setEndDate(end.getTime())
-                    .setKeySize(512)
+                    .setKeySize(2048)
                     .build();
             try {
                 KeyPairGenerator kpGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
