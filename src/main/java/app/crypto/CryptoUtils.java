@@ -57,6 +57,7 @@ public class CryptoUtils
         catch (NoSuchAlgorithmException | NoSuchPaddingException e)
         {
             Log.e("CryptoUtils", "Cipher.getInstance exception: " + e);
+            return null;
         }
         try
         {
@@ -65,6 +66,7 @@ public class CryptoUtils
         catch (InvalidAlgorithmParameterException | InvalidKeyException e)
         {
             Log.e("CryptoUtils", "cipher.init exception: " + e);
+            return null;
         }
 
         int len = length != 0 ? length : data.length;
@@ -76,6 +78,7 @@ public class CryptoUtils
         catch (BadPaddingException | IllegalBlockSizeException e)
         {
             Log.e("CryptoUtils", "cipher.doFinal exception: " + e);
+            return null;
         }
 
         // the last cipher block becomes the IV for the next message
