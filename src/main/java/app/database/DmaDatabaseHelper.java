@@ -60,7 +60,7 @@ public class DmaDatabaseHelper extends SQLiteOpenHelper {
         if (oldVersion == 1 || oldVersion == 2) {
             // Create the used log table if querying it fails
             try{
-                db.rawQuery("Select * from DMA_SDK_button_reader_used_log",new String[]{});
+                db.rawQuery("Select * from DMA_SDK_button_reader_used_log",new String[]{}).close();
             }catch (SQLException ex){
                 // This must stay identical to the definition in onCreate, so upgraded installs and
                 // fresh installs end up with the same table.
