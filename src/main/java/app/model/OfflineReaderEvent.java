@@ -56,7 +56,7 @@ public class OfflineReaderEvent
         this.readerId = padLeft(Integer.toHexString(readerId), 4).toUpperCase();
         this.timestamp = padLeft(Integer.toHexString(Util.bytesToInt(Arrays.copyOfRange(data, 1, 5))), 8);
         byte length = data[5];
-        if (length > 0)
+        if (length != 0)
         {
             int end = Math.min(6 + Util.toUnsigned(length), data.length);
             this.additionalData = Util.bytesToHex(Arrays.copyOfRange(data, 6, end));
