@@ -151,8 +151,9 @@ public class SignedJsonRequest extends JsonObjectRequest {
     public SignedJsonRequest(int method, String url, String credentialUrl, String etag,
                        JSONObject jsonRequest, Response.Listener<JSONObject> listener,
                        Response.ErrorListener errorListener) {
-        super(method, url, null, listener, errorListener);
+        super(method, url, jsonRequest, listener, errorListener);
         this.etag = etag;
+        this.body = jsonRequest;
         this.url = credentialUrl;
     }
 
