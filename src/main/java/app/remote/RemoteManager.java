@@ -95,7 +95,10 @@ public class RemoteManager {
 
         if (MobileAccessContext.isInitialized()) {
             BindResult bindResult = new BindResult(errorType);
-            MobileAccessContext.getInstance().getDmaEventListener().onBindResult(bindResult);
+            DmaEventListener listener = MobileAccessContext.getInstance().getDmaEventListener();
+            if (listener != null) {
+                listener.onBindResult(bindResult);
+            }
         }
     }
 
@@ -299,7 +302,7 @@ public class RemoteManager {
 
             String err = "";
             if(error.networkResponse.data != null){
-                err = error.networkResponse.data.toString();
+                err = new String(error.networkResponse.data);
             }
 
             switch (error.networkResponse.statusCode){
