@@ -6,9 +6,11 @@ public class Crc16 implements Checksum {
 
     public short crc;
     public final short[] table = new short[256];
+    private final short initialValue;
 
     public Crc16(final int polynomial, final short initialValue) {
         crc = initialValue;
+        this.initialValue = initialValue;
 
         // lookup table for the reflected polynomial
         for (int i = 0; i < 256; i++) {
@@ -26,12 +28,12 @@ public class Crc16 implements Checksum {
 
     @Override
     public long getValue() {
-        return crc & 0xFF;
+        return crc & 0xFFFF;
     }
 
     @Override
     public void reset() {
-        crc = 0;
+        crc = initialValue;
     }
 
     @Override
@@ -43,7 +45,7 @@ public class Crc16 implements Checksum {
     public void update(byte[] b, int off, int len) {
         for (int i = 0; i < len; i++) {
             final byte value = b[off + i];
-            crc = (short) (table[((value ^ crc) & 0xff)] ^ (crc << 8));
+            crc = (short) (table[((value ^ crc) & 0xff)] ^ ((crc & 0xffff) >>> 8));
         }
     }
 }
