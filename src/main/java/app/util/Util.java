@@ -285,7 +285,8 @@ public class Util {
       try {
         encrypted = CryptoUtils.encrypt(session, readerNonce,true);
       } catch (Exception e) {
-        // TODO: handle here exceptions
+        Log.e("Util", "Processing reader response failed", e);
+        throw new IllegalStateException("Processing reader response failed", e);
       }
     }
     return encrypted;
