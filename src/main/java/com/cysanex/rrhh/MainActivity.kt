@@ -224,14 +224,16 @@ class MainActivity : Hilt_MainActivity(), DmaEventListener {
                             Toast.makeText(applicationContext, login.message, Toast.LENGTH_LONG).show()
                             signInViewModel.changeGlobalState()
                         }
-                        // This runs in the composition body, not in the effect, so it repeats on
-                        // every recomposition while this state holds. The match is against the
+                        // The clearing and navigation run in an effect, so they happen once each
+                        // time this state enters composition. The match is against the
                         // localized resource, so the message must equal that text in the current
                         // locale.
                         if (login.message == stringResource(R.string.expired_password)) {
-                            signInViewModel.saveBiometricUser("")
-                            signInViewModel.saveBiometricPassword("")
-                            navController.navigate(AppScreens.ChangePasswordScreen.route)
+                            LaunchedEffect(Unit) {
+                                signInViewModel.saveBiometricUser("")
+                                signInViewModel.saveBiometricPassword("")
+                                navController.navigate(AppScreens.ChangePasswordScreen.route)
+                            }
                         }
                     }
 
@@ -241,10 +243,12 @@ class MainActivity : Hilt_MainActivity(), DmaEventListener {
                     is UiState.ProfileSuccessfulState -> {
                         // Set before navigate, so the profile sits on the entry being left; the
                         // destination finds it on its previous back-stack entry under "profile".
-                        navController.currentBackStackEntry?.savedStateHandle?.set(
-                            key = "profile", value = login.profileResponse
-                        )
-                        navController.navigate(AppScreens.HomeScreen.route)
+                        LaunchedEffect(login) {
+                            navController.currentBackStackEntry?.savedStateHandle?.set(
+                                key = "profile", value = login.profileResponse
+                            )
+                            navController.navigate(AppScreens.HomeScreen.route)
+                        }
                     }
 
                     else -> Unit
