@@ -13,9 +13,11 @@ import com.cysanex.rrhh.ui.models.OptionList
 import com.evverel.core.data.datasource.local.cache.CacheKey
 import com.evverel.core.data.datasource.local.cache.LocalCache
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GlobalListOptionsViewModel @Inject constructor(
     private val getAutosServicesUseCase: GetAutoservicesUseCase,
     private val getCorporateWebsUseCase: GetCorporateWebsUseCase,
