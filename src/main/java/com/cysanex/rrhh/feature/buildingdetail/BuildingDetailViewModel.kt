@@ -43,6 +43,7 @@ class BuildingDetailViewModel @Inject constructor(
                     setUiState(UiState.LoadingState)
                     viewModelScope.launch {
                         // Floors are fetched one after another, so entries keep the input order.
+                        listBuildingImageModel.clear()
                         this@apply.listFloors.forEachIndexed { index, _ ->
                             val floor = this@apply.listFloors[index]
                             // A floor without a map skips the request and gets a null image.
