@@ -135,9 +135,9 @@ fun DocumentationScreen(
             MyC4LoadingDialog()
         }
         if(state is DocumentationContract.UiState.DocumentationSuccessfulState) {
-            // Copies the result into remembered state during composition. The !! throws if a
-            // success state carries null data.
-            listDocumentations.value = state.documentationData!!
+            // Copies the result into remembered state during composition. A success state with
+            // null data gives an empty list.
+            listDocumentations.value = state.documentationData ?: emptyList()
         }
         if(state is DocumentationContract.UiState.DocumentationErrorState){
             // Stays true on every recomposition while the error state holds. The confirm action
