@@ -10,10 +10,13 @@ import com.evverel.core.data.datasource.local.cache.CacheKey
 import com.evverel.core.data.datasource.local.cache.LocalCache
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DocumentationViewModel @Inject constructor(
     private val localCache: LocalCache,
     private val getDocumentationUseCase: GetDocumentationUseCase,
