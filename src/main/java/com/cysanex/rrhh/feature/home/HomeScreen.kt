@@ -477,10 +477,13 @@ fun HomeScreen(
         }
     }
 
-    // Runs on every recomposition while uiState is PellaniaSuccessfulState.
-    if (viewModel.uiState is UiState.PellaniaSuccessfulState) {
-        viewModel.saveDMADeploymentState(1L)
-        callbackAuthPellania()
+    // Runs once for each new PellaniaSuccessfulState.
+    val pellaniaState = viewModel.uiState
+    if (pellaniaState is UiState.PellaniaSuccessfulState) {
+        LaunchedEffect(pellaniaState) {
+            viewModel.saveDMADeploymentState(1L)
+            callbackAuthPellania()
+        }
     }
 
     (viewModel.uiState as? UiState.DmaStateSuccessfulState)?.let {
@@ -741,7 +744,7 @@ fun HomeScreen(
                 }
             },
             bottomBar = {
-                val isShopUserNotAuthenticated = if (!isShopUser.value) false else !isAuthenticated.value
+                val isShopUserNotAuthenticated = if (!isShopUser.value) false else !(isAuthenticated.value || mySpaceViewModel.authenticatedMySpace)
                 if (isDataDownloaded.value) {
                     CustomBottomNavigation(
                         navController,
