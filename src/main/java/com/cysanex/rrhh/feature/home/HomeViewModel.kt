@@ -610,11 +610,11 @@ class HomeViewModel @Inject constructor(
             is UiIntent.GetBuildingInfoById -> {
                 viewModelScope.launch {
                     val token =  localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
-                    // This always requests the building with id 1 and emits the result even when
-                    // it is null.
+                    // This requests the building set in idBuilding, or the one with id 1 when none
+                    // is set, and emits the result even when it is null.
                     val response = getBuildingUseCase(
                         token,
-                        1
+                        idBuilding ?: 1
                     )
 
                     setUiState(
@@ -778,7 +778,7 @@ class HomeViewModel @Inject constructor(
                             val error = response?.errorBody()
                             // The trim removes every character up to and including the space at
                             // both ends, which covers control characters as well as whitespace.
-                            val errorString = error?.string()?.trim { it <= ' ' }
+                            val errorString = error?.string()?.trim { it <= ' ' }.orEmpty()
                             val status = JSONObject(errorString)
                                 .getString("developerMessage")
                             setUiState(
@@ -817,7 +817,7 @@ class HomeViewModel @Inject constructor(
                     } else {
                         try {
                             val error = response?.errorBody()
-                            val errorString = error?.string()?.trim { it <= ' ' }
+                            val errorString = error?.string()?.trim { it <= ' ' }.orEmpty()
                             val status = JSONObject(errorString)
                                 .getString("developerMessage")
                             setUiState(
@@ -884,7 +884,7 @@ class HomeViewModel @Inject constructor(
                                 (response.body() as EmployeeData)
                             )
                         )
-                    } ?: error("Error")
+                    } ?: setUiState(UiState.GetReservationErrorState("Error"))
                 }
             }
 
