@@ -775,9 +775,13 @@ fun ChangeAuthenticationMySpaceScreenContent(
                     )
                 },
                 onClick = {
-                    viewModel.valorAuthentication = textSecurityKey.value
-                    viewModel.newValueAuthentication = textNewSecurityKey.value
-                    viewModel.sendIntent(UiIntent.ChangePin)
+                    if (textNewSecurityKey.value != textConfirmNewSecurityKey.value) {
+                        Toast.makeText(context, textErrorChangePassword, Toast.LENGTH_SHORT).show()
+                    } else {
+                        viewModel.valorAuthentication = textSecurityKey.value
+                        viewModel.newValueAuthentication = textNewSecurityKey.value
+                        viewModel.sendIntent(UiIntent.ChangePin)
+                    }
                 }
             )
         }
