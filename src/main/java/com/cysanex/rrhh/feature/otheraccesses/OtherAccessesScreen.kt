@@ -300,11 +300,11 @@ fun GridContent(
 // Fixed height for the grid, since it sits inside a scrolling column
 fun getGridHeight(list: List<Content>): Int {
     // The height is computed rather than measured because a lazy grid cannot size itself inside a
-    // vertically scrolling parent. It counts half the items as row heights plus 7 per item, using
-    // integer division. With 4 items: 4 * 220 / 2 = 440, plus 4 * 7 = 28, gives 468.
+    // vertically scrolling parent. It counts half the items, rounded up, as row heights plus 7 per
+    // item. With 4 items: (4 + 1) / 2 * 220 = 440, plus 4 * 7 = 28, gives 468.
     val itemHeight = 220
     val spacing = 7
-    return list.size * itemHeight / 2 + list.size * spacing
+    return (list.size + 1) / 2 * itemHeight + list.size * spacing
 }
 
 /**
