@@ -23,7 +23,7 @@ class PayrollsViewModel @Inject constructor(
     private val getPayrollUseCase: GetPayrollUseCase
 ) :
     C4ComposeViewModel<UiIntent, UiState>(LoadingState) {
-    val token = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: UiIntent) {
         when (intent) {
@@ -41,10 +41,10 @@ class PayrollsViewModel @Inject constructor(
                     // Only an empty (non-null) list counts as an error here; a missing response is handled below
                     val errorPayrolls = response2?.isEmpty() == true
 
-                    // Success needs a non-null response whose body is not an empty list; an empty
-                    // list or a missing response both give the error state.
+                    // Success needs a non-null response whose body is present and not an empty list;
+                    // an empty list, a missing body or a missing response all give the error state.
                     setUiState(
-                        if (!errorPayrolls && response != null){
+                        if (!errorPayrolls && response != null && response2 != null){
                             PayrollsSuccessfulState(response.body())
                         }else
                             PayrollsErrorState("Error")
