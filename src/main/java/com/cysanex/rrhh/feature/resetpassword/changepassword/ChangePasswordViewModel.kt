@@ -34,6 +34,7 @@ class ChangePasswordViewModel @Inject constructor(
                     userChangePass != "" && password != "" && newPassword != "" && confirmPassword != ""
                 ) {
                     viewModelScope.launch {
+                        setUiState(UiState.LoadingState)
                         // A null result is reported as a generic error, before the body is
                         // inspected.
                         val changePassword: Response<String>? = changePasswordUseCase(
@@ -48,9 +49,12 @@ class ChangePasswordViewModel @Inject constructor(
                             changePassword == null -> {
                                 setUiState(UiState.ChangePasswordErrorState("Error"))
                             }
+                            changePassword.body() == null -> {
+                                setUiState(UiState.ChangePasswordErrorState("Error"))
+                            }
                             // Codes are checked in this order against the body text, and the first
-                            // match wins. A null body becomes the text "null", which matches no
-                            // code and reaches the success branch.
+                            // match wins. A missing body (an error status or an empty reply) is
+                            // reported as a generic error before any code is inspected.
                             changePassword.body().toString().contains("00000X") -> {
                                 setUiState(UiState.NewChangePasswordErrorState("La contraseña no cumple con los requisitios establecidos."))
                             }
