@@ -108,17 +108,19 @@ fun ForgetPasswordContent(context: Context, navController: NavHostController,vie
 
     // On dismiss, the previous entry's handle is written before navigate runs, because afterwards
     // the previous entry would be this screen. If there is no previous entry, the safe calls skip
-    // the write. Stored biometric values are overwritten with empty strings, and SignInScreen is
-    // pushed on top of the stack.
+    // the write. After a successful send, stored biometric values are overwritten with empty
+    // strings, and SignInScreen is pushed on top of the stack.
     if (showDialog) {
         GlobalDialog(
             dialogTitle = title,
             dialogSubtitle = message,
             onDismiss = {  navController.previousBackStackEntry?.savedStateHandle?.set("isErrorService", false)
                 showDialog = false
-                viewModel.saveBiometricUser("")
-                viewModel.saveBiometricPassword("")
-                navController.navigate(AppScreens.SignInScreen.route) },
+                if (viewModel.uiState is UiState.ResetPasswordSuccessfulState) {
+                    viewModel.saveBiometricUser("")
+                    viewModel.saveBiometricPassword("")
+                    navController.navigate(AppScreens.SignInScreen.route)
+                } },
         )
     }
 
@@ -126,9 +128,9 @@ fun ForgetPasswordContent(context: Context, navController: NavHostController,vie
     // body would trigger another recomposition on every pass.
     when(val uiState = viewModel.uiState){
         is UiState.ResetPasswordErrorState -> {
-            // Keyed on Unit, this runs once while the error branch stays composed. Dismissing the
-            // dialog does not reopen it, because uiState and the branch are unchanged.
-            LaunchedEffect(Unit) {
+            // Keyed on the state object, so every failed send shows the dialog again. Dismissing
+            // the dialog does not reopen it, because uiState is unchanged.
+            LaunchedEffect(uiState) {
                 title = "Error"
                 message = "El usuario introducido no existe"
                 showDialog = true
