@@ -204,13 +204,12 @@ fun SignInContent(
         }
     }
 
-    // Dots are dropped and the digits are read as one number. For example, "4.9.1" becomes 491 and
-    // is compared with 480 from "4.8.0". An empty remote value becomes 0 and never triggers the
-    // update dialog.
-    val remoteVersion = if (version != "") version.replace(".", "").toInt() else 0
+    // Versions are compared segment by segment as numbers. For example, "4.10.0" is higher than
+    // "4.8.0". An empty remote value becomes "0" and never triggers the update dialog.
+    val remoteVersion = if (version != "") version else "0"
     // When the remote version is higher, the whole login form in the else branch is skipped and
     // only the update dialog below is shown.
-    if ("4.8.0".replace(".", "").toInt() < remoteVersion) {
+    if (isVersionNewer("4.8.0", remoteVersion)) {
         LaunchedEffect(Unit) {
             isErrorVersionDialog.value = true
         }
@@ -236,7 +235,9 @@ fun SignInContent(
             is UiState.LoginSuccessfulState -> {
                 // A successful login leads into the profile fetch; ProfileSuccessfulState below
                 // continues the flow.
-                viewModel.sendIntent(UiIntent.FetchProfileIntent)
+                LaunchedEffect(Unit) {
+                    viewModel.sendIntent(UiIntent.FetchProfileIntent)
+                }
             }
 
             is UiState.ChangePasswordState -> {
@@ -259,10 +260,13 @@ fun SignInContent(
 
                 // The server message must equal the localized resource text exactly for this
                 // redirect to happen.
-                if (uiState.message == stringResource(id = R.string.expired_password)) {
-                    viewModel.saveBiometricUser("")
-                    viewModel.saveBiometricPassword("")
-                    navController.navigate(AppScreens.ChangePasswordScreen.route)
+                val expiredPasswordMessage = stringResource(id = R.string.expired_password)
+                if (uiState.message == expiredPasswordMessage) {
+                    LaunchedEffect(Unit) {
+                        viewModel.saveBiometricUser("")
+                        viewModel.saveBiometricPassword("")
+                        navController.navigate(AppScreens.ChangePasswordScreen.route)
+                    }
                 }
 
             }
@@ -393,8 +397,8 @@ fun SignInContent(
                 onClick = {}
             )
 
-            // The keyboard submit sends user exactly as typed. It also skips the empty check and
-            // the token and credential clearing that the button does.
+            // The keyboard submit applies the same empty check, normalisation and token and
+            // credential clearing that the button does.
             CustomTextFieldPass(
                 modifier = Modifier
                     .fillMaxWidth(),
@@ -406,11 +410,22 @@ fun SignInContent(
                 onDone = {
                     FirebaseRemoteConfig.getInstance().fetchAndActivate()
                     focusManager.clearFocus()
-                    viewModel.sendIntent(
-                        UiIntent.FetchDataIntent(
-                            user, pass
+                    if (user != "" && pass != "") {
+                        viewModel.deleteToken()
+                        viewModel.saveUser("")
+                        viewModel.savePassword("")
+                        viewModel.sendIntent(
+                            UiIntent.FetchDataIntent(
+                                if (user.contains("@")) user.lowercase() else user.uppercase(), pass
+                            )
                         )
-                    )
+                    } else {
+                        Toast.makeText(
+                            context,
+                            "El usuario y la contraseña son obligatorios",
+                            Toast.LENGTH_LONG
+                        ).show()
+                    }
                 }
             )
 
@@ -566,6 +581,17 @@ fun OnLifecycleEvent(
             lifecycle.removeObserver(observer)
         }
     }
+}
+
+private fun isVersionNewer(current: String, remote: String): Boolean {
+    val currentParts = current.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    val remoteParts = remote.split(".").map { it.trim().toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(currentParts.size, remoteParts.size)) {
+        val c = currentParts.getOrElse(i) { 0 }
+        val r = remoteParts.getOrElse(i) { 0 }
+        if (c != r) return r > c
+    }
+    return false
 }
 
 private fun areNotificationsEnabled(context: Context): Boolean {
