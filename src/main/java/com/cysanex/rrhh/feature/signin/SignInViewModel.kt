@@ -46,7 +46,7 @@ class SignInViewModel @Inject constructor(
                             setUiState(UiState.LoginErrorState("La Contraseña no cumple con los requisitios establecidos."))
                         } else if (response.body()?.contains("CEXJE0") == true) {
                             setUiState(UiState.LoginErrorState("Contraseña caducada, por favor, actualice su contraseña"))
-                            saveUser(intent.username.uppercase())
+                            if (intent.username.contains("@")) saveUser(intent.username.lowercase()) else saveUser(intent.username.uppercase())
                             saveChangePassword(intent.password)
                         } else {
                             savePassword(intent.password)
@@ -54,7 +54,7 @@ class SignInViewModel @Inject constructor(
                             setUiState(UiState.LoginSuccessfulState())
                         }
                     } else if (response != null) {
-                        setUiState(response.errorBody()?.let { UiState.LoginErrorState(it.toString()) }!!)
+                        response.errorBody()?.let { setUiState(UiState.LoginErrorState(it.string())) }
                     }
                 }
             }
@@ -122,6 +122,7 @@ class SignInViewModel @Inject constructor(
     // are forgotten.
     fun signOut() {
         deleteToken()
+        savePassword("")
         saveBiometricUser("")
         saveBiometricPassword("")
         saveAuthenticatedMySpace(false)
