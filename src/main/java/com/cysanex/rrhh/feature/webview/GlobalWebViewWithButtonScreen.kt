@@ -320,7 +320,7 @@ fun GlobalWebViewWithButtonScreenContent(
                             webView!!.settings.javaScriptEnabled = true
                             webView!!.settings.setSupportZoom(true)
                             webView!!.settings.builtInZoomControls = false
-                            webView!!.settings.setSupportMultipleWindows(true)
+                            webView!!.settings.setSupportMultipleWindows(false)
 
                             // A URL left on the previous entry under "urlVariable" overrides
                             // `screenData.url`. `startHost` is derived by the same rule.
