@@ -90,6 +90,9 @@ class RefreshTokenService : Hilt_RefreshTokenService() {
     }
 
     override fun onDestroy() {
+        job.cancel()
+        serviceLooper?.quit()
+        serviceLooper?.thread?.interrupt()
         super.onDestroy()
         Log.d("Service", "Refresh Token destroy")
     }
