@@ -58,6 +58,7 @@ fun GeneralItemList(
 ) {
 
     val showDialog = remember { mutableStateOf(false) }
+    val downloadPending = remember { mutableStateOf(false) }
 
     val sharedBackGroundIcon:Color= colorResource(id = R.color.white)
     val sharedTextColor:Color= colorResource(id = R.color.acerado)
@@ -93,6 +94,7 @@ fun GeneralItemList(
 
                     // Without a token nothing is downloaded, but "pathPdf" has still been written.
                     if (token != null) {
+                        downloadPending.value = true
                         AndroidDownloader(context,fileName,token).downloadFile(webUrl)
                     }
                 }
@@ -309,8 +311,11 @@ fun GeneralItemList(
             val downloadCompleteReceiver = object : BroadcastReceiver(){
                 override fun onReceive(context: Context?, intent: Intent?) {
                     // The filter matches only the action and the download id is never checked, so
-                    // any completed download shows the dialog, not just this row's.
-                    showDialog.value = true
+                    // only a row that started a download and is still waiting shows the dialog.
+                    if (downloadPending.value) {
+                        downloadPending.value = false
+                        showDialog.value = true
+                    }
                 }
             }
             context.registerReceiver(downloadCompleteReceiver,intentFilter)
