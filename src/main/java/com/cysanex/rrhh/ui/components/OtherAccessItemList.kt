@@ -60,6 +60,10 @@ fun OtherAccessesItemList(
         mutableStateOf(false)
     }
 
+    val isAwaitingDownload = remember {
+        mutableStateOf(false)
+    }
+
     var cardColor = colorResource(id = R.color.white)
     var textColor = colorResource(id = R.color.acerado)
     var iconColor = colorResource(id = R.color.c4)
@@ -113,6 +117,7 @@ fun OtherAccessesItemList(
                                 )
 
                                 if (token != null) {
+                                    isAwaitingDownload.value = true
                                     AndroidDownloader(context, "Viajes_y_desplazamientos", token).downloadFile(webUrl)
                                 }
 
@@ -258,12 +263,14 @@ fun OtherAccessesItemList(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                Icon(
-                    painter = painterResource(R.drawable.right_arrow),
-                    contentDescription = "icon",
-                    modifier = Modifier.padding(end = 5.dp),
-                    tint = colorResource(id = R.color.c4)
-                )
+                if (icon == null && urlIcon == null) {
+                    Icon(
+                        painter = painterResource(R.drawable.right_arrow),
+                        contentDescription = "icon",
+                        modifier = Modifier.padding(end = 5.dp),
+                        tint = colorResource(id = R.color.c4)
+                    )
+                }
             }
         }
 
@@ -285,7 +292,10 @@ fun OtherAccessesItemList(
         val intentFilter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                isShowDownloadedDialog.value = true
+                if (isAwaitingDownload.value) {
+                    isAwaitingDownload.value = false
+                    isShowDownloadedDialog.value = true
+                }
             }
         }
         context.registerReceiver(receiver, intentFilter)
