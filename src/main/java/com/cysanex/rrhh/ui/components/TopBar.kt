@@ -142,7 +142,9 @@ fun CustomTopBar(
                     DropdownMenuItem(onClick = {
                         expanded.value = false
                         viewModel.signOut()
-                        navController.navigate(AppScreens.SignInScreen.route)
+                        navController.navigate(AppScreens.SignInScreen.route) {
+                            popUpTo(navController.graph.id) { inclusive = true }
+                        }
                     }) {
                         Row (
                             verticalAlignment = Alignment.CenterVertically,
@@ -279,7 +281,8 @@ fun CustomTopBar(
 
 /**
  * Home variant of the top bar, with a greeting line and the user's name instead of a title and no
- * back arrow. Its avatar menu offers a get-credentials entry and sign-out.
+ * back arrow. Its avatar menu offers sign-out, and a get-credentials entry when
+ * isVisibleGetCredentials is set.
  */
 @Composable
 fun HomeCustomTopBar(
@@ -337,7 +340,7 @@ fun HomeCustomTopBar(
                 modifier = Modifier.padding(end = 18.dp),
                 offset = DpOffset(224.dp, (-24).dp),
                 content = {
-                    DropdownMenuItem(onClick = {
+                    if (isVisibleGetCredentials) DropdownMenuItem(onClick = {
                         expanded.value = false
                         homeViewModel.sendIntent(UiIntent.RequestGetCredentials)
                     }) {
