@@ -171,6 +171,7 @@ fun BookingPlaceScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
+                .padding(paddingValues)
                 .padding(16.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -242,9 +243,9 @@ fun CardBookedPlaces(employeeData: EmployeeData?) {
         Row (verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.fillMaxWidth().padding(start = 8.dp, end = 8.dp),){
             Column (modifier = Modifier.weight(8f)){
-                // When employeeData or its places is null, the template prints the word null in
-                // place of a count.
-                Text(text = "Tienes ${employeeData?.places?.size} puestos reservados",
+                // When employeeData or its places is null, the template prints 0 as the
+                // count.
+                Text(text = "Tienes ${employeeData?.places?.size ?: 0} puestos reservados",
                     style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Normal),
                     modifier = Modifier.padding(start = 16.dp))
             }
