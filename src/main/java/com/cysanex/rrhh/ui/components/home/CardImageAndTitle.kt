@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,5 +29,6 @@ fun CardImageAndTitle(image: Int, title: String) {
             painter = painterResource(id = image),
             contentDescription = "background_image",
             contentScale = ContentScale.Crop)
+        BasicText(text = title)
     }
 }
