@@ -59,7 +59,7 @@ fun CarruselNews(
                                 context.packageManager.getLaunchIntentForPackage("com.facebook.work")
                             // Only an exact match counts, so a missing trailing slash or a
                             // different scheme sends the item to the web view instead.
-                            if (carruselWorkplaceData[currentPage].url == "https://company-workplace.example/") {
+                            if (carruselWorkplaceData[page].url == "https://company-workplace.example/") {
                                 // A null launch intent means the app is not installed or has no
                                 // launcher activity, so the store page opens instead.
                                 if (launchIntent != null) {
@@ -81,11 +81,11 @@ fun CarruselNews(
                                 // current entry they are dropped, but navigation still happens.
                                 navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "titleNews",
-                                    carruselWorkplaceData[currentPage].texto
+                                    carruselWorkplaceData[page].texto
                                 )
                                 navController.currentBackStackEntry?.savedStateHandle?.set(
                                     "urlVariable",
-                                    carruselWorkplaceData[currentPage].url
+                                    carruselWorkplaceData[page].url
                                 )
                                 navController.navigate(AppScreens.NewsCarrefourWebViewScreen.route)
                             }
