@@ -471,7 +471,7 @@ internal fun ModifyBookingPlaceContentDialog(
                                                             Text(
                                                                 text = it?.buildingName.toString(),
                                                                 modifier = Modifier.clickable {
-                                                                    viewModel.idBuilding = availablePlacesSelected.value.value?.buildingId
+                                                                    viewModel.idBuilding = it?.buildingId
                                                                     viewModel.sendIntent(UiIntent.GetBuildingInfoById)
                                                                     // A new building makes the old floor invalid, so
                                                                     // floor is cleared. That disables the accept button
