@@ -43,6 +43,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.theme.c4
 import com.cysanex.rrhh.utils.DateFormaters
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -546,10 +547,16 @@ internal fun ModifyBookingsServiceContentDialog(
                         if(providerSelected.value.value != null && dateSelected.value.value != null && hourIniSelected.value.value != null){
                             val data = ServiceEmployeeData()
 
-                            // The end date uses the slot of the provider's first schedule,
-                            // whichever schedule the chosen day came from. With no schedules or no
-                            // slot, endDate stays null.
-                            val slot = providerSelected.value.value?.schedules?.firstOrNull()?.slot
+                            // The end date uses the slot of the first schedule whose days include
+                            // the chosen day's weekday, or of the provider's first schedule when
+                            // none does. With no schedules or no slot, endDate stays null.
+                            val providerSchedules = providerSelected.value.value?.schedules
+                            val dayOfWeek = dateSelected.value.value
+                                ?.let { runCatching { SimpleDateFormat("d-M-yyyy").parse(it) }.getOrNull() }
+                                ?.let { DateFormaters().getCharterDayOfWeekFromStringDate(it) }
+                            val daySchedule = providerSchedules?.firstOrNull { dayOfWeek != null && it.days?.contains(dayOfWeek) == true }
+                                ?: providerSchedules?.firstOrNull()
+                            val slot = daySchedule?.slot
                             val endDate = slot?.let {
                                 DateFormaters().formatSendEndDateRequest(
                                     dateSelected.value.value + " " + hourIniSelected.value.value,
