@@ -640,9 +640,10 @@ internal fun ModifyItemServiceContentDialog(
                             if (isEnabledButton.value) {
                                 // Valid only inside working hours and not overlapping the rest period
                                 if (dateStart.time < dateEnd.time &&
-                                    dateStart.time >= dateHourIni?.time!! &&
-                                    dateEnd.time <= dateHourFin?.time!! &&
-                                    !(dateEnd.time >= dateRestIni!!.time && dateStart.time <= dateRestFin!!.time)
+                                    (dateHourIni == null || dateStart.time >= dateHourIni.time) &&
+                                    (dateHourFin == null || dateEnd.time <= dateHourFin.time) &&
+                                    !(dateRestIni != null && dateRestFin != null &&
+                                        dateEnd.time >= dateRestIni.time && dateStart.time <= dateRestFin.time)
                                 ) {
                                     // The id reuses viewModel.idBooking, so the request targets
                                     // the reservation being edited rather than creating a new one.
