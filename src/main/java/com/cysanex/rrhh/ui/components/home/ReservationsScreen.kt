@@ -189,7 +189,10 @@ fun ReservationsScreen(
     }
 
     if (viewModel.uiState is UiState.GetReservationErrorState) {
-        Toast.makeText(context, "No se han podido recuperar las reservas", Toast.LENGTH_LONG).show()
+        isLoading.value = false
+        LaunchedEffect(Unit) {
+            Toast.makeText(context, "No se han podido recuperar las reservas", Toast.LENGTH_LONG).show()
+        }
     }
 
 
