@@ -496,7 +496,7 @@ internal fun BookingsServiceContentDialog(
                 // joined with a space, such as "<date> <hour>", in the form DateFormaters expects.
                 Button(
                     onClick = {
-
+                        if (!setButtonEnabled.value) return@Button
                         val envio = ServiceEmployeeData()
                         val prestador = setProviderSelected.value.value
                         var reservationEndDate: String? = null
@@ -602,7 +602,7 @@ fun filterReservations(date: String,reservations: List<Reservations>, listhours:
 
             // A slot is dropped when its end falls after rest start and at or before rest end.
             // E.g. 13:50 with a 15-minute slot ends 14:05, inside 14:00–15:00, so it is dropped.
-            if(!(cal?.time?.compareTo(dateRestIni!!.time)!! > 0 && cal.time.compareTo(dateRestFin!!.time) <= 0)){
+            if(cal == null || dateRestIni == null || dateRestFin == null || !(cal.time.compareTo(dateRestIni.time) > 0 && cal.time.compareTo(dateRestFin.time) <= 0)){
                 slotsAvailable.add(hour)
             }
 
