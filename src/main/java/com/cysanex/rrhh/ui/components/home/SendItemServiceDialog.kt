@@ -121,7 +121,8 @@ internal fun ItemServiceContentDialog(
     val hourIniSelected = remember { mutableStateOf(mutableStateOf<String?>(null)) }
     // All four bounds come from the first schedule only; any others are ignored here. Each is null
     // when there are no schedules or the field is missing. The pickers and the booking button
-    // dereference them with !!, so they expect all four to be present.
+    // reject a time when a work bound is missing and skip the rest check when a rest bound is
+    // missing.
     val endHour = schedules?.firstOrNull()?.hourFin?.let { DateFormaters().getDateFromHourString2(it) }
     val startHour = schedules?.firstOrNull()?.hourIni?.let { DateFormaters().getDateFromHourString2(it) }
     val startRestHour = schedules?.firstOrNull()?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
@@ -154,8 +155,8 @@ internal fun ItemServiceContentDialog(
                 iShowTimePickerStart.value = false
             },
             onDateSelected = {
-                if (DateFormaters().getDateFromHourString2(it).time >= startHour!!.time && DateFormaters().getDateFromHourString2(it).time < endHour!!.time &&
-                    (DateFormaters().getDateFromHourString2(it).time < startRestHour!!.time || DateFormaters().getDateFromHourString2(it).time > endRestHour!!.time)
+                if (startHour != null && endHour != null && DateFormaters().getDateFromHourString2(it).time >= startHour.time && DateFormaters().getDateFromHourString2(it).time < endHour.time &&
+                    (startRestHour == null || endRestHour == null || DateFormaters().getDateFromHourString2(it).time < startRestHour.time || DateFormaters().getDateFromHourString2(it).time > endRestHour.time)
                 ) {
                     startTimeSelected.value = it
                     // Clearing the end forces it to be picked again against the new start.
@@ -181,10 +182,10 @@ internal fun ItemServiceContentDialog(
             onDateSelected = {
                 if (DateFormaters().getDateFromHourString2(it).time >= DateFormaters().getDateFromHourString2(
                         startTimeSelected.value
-                    ).time && DateFormaters().getDateFromHourString2(it).time >= startHour!!.time
-                    && DateFormaters().getDateFromHourString2(it).time <= endHour!!.time
-                    && (DateFormaters().getDateFromHourString2(it).time < startRestHour!!.time
-                            || DateFormaters().getDateFromHourString2(it).time >= endRestHour!!.time)
+                    ).time && startHour != null && DateFormaters().getDateFromHourString2(it).time >= startHour.time
+                    && endHour != null && DateFormaters().getDateFromHourString2(it).time <= endHour.time
+                    && (startRestHour == null || endRestHour == null || DateFormaters().getDateFromHourString2(it).time < startRestHour.time
+                            || DateFormaters().getDateFromHourString2(it).time >= endRestHour.time)
                 ) endTimeSelected.value = it
                 else {
                     Toast.makeText(context, "Horario de fin incorrecto", Toast.LENGTH_SHORT)
@@ -600,11 +601,11 @@ internal fun ItemServiceContentDialog(
                     ),
                     onClick = {
                         if (isEnabledButton.value)
-                            if ((DateFormaters().getDateFromHourString2(startTimeSelected.value).time < DateFormaters().getDateFromHourString2(endTimeSelected.value).time) && DateFormaters().getDateFromHourString2(startTimeSelected.value).time >= startHour!!.time && DateFormaters().getDateFromHourString2(
+                            if ((DateFormaters().getDateFromHourString2(startTimeSelected.value).time < DateFormaters().getDateFromHourString2(endTimeSelected.value).time) && startHour != null && DateFormaters().getDateFromHourString2(startTimeSelected.value).time >= startHour.time && endHour != null && DateFormaters().getDateFromHourString2(
                                     endTimeSelected.value
-                                ).time <= endHour!!.time
-                                && !(DateFormaters().getDateFromHourString2(endTimeSelected.value).time >= startRestHour!!.time
-                                        && DateFormaters().getDateFromHourString2(startTimeSelected.value).time <= endRestHour!!.time)
+                                ).time <= endHour.time
+                                && !(startRestHour != null && endRestHour != null && DateFormaters().getDateFromHourString2(endTimeSelected.value).time >= startRestHour.time
+                                        && DateFormaters().getDateFromHourString2(startTimeSelected.value).time <= endRestHour.time)
                             ) {
                                 // The payload uses fixed values for id, externalId, idProvider and
                                 // status. Only the user, the service id, the element id and the
