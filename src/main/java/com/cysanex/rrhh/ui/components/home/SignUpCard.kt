@@ -34,7 +34,7 @@ import com.cysanex.rrhh.feature.home.UiIntent
 fun SignUpCard(singInDirection: String, viewModel: HomeViewModel) {
     var textCard = ""
     var colorText = R.color.green
-    var icon = R.color.green
+    var icon: Int? = null
     // The flags are held in remember so a click survives the recomposition that acts on it.
     val isClickEntry: MutableState<Boolean> = remember { mutableStateOf(false) }
     val isClickExit: MutableState<Boolean> = remember { mutableStateOf(false) }
@@ -141,10 +141,12 @@ fun SignUpCard(singInDirection: String, viewModel: HomeViewModel) {
                                 backgroundColor = colorResource(id = colorText)
                             ),
                             content = {
-                                Image(
-                                    painter = painterResource(id = icon),
-                                    contentDescription = null
-                                )
+                                icon?.let {
+                                    Image(
+                                        painter = painterResource(id = it),
+                                        contentDescription = null
+                                    )
+                                }
                                 Text(text = textCard)
                             }
                         )
