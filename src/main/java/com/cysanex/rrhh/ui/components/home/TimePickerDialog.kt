@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,14 +70,19 @@ private fun ContentDialog(onDismiss: () -> Unit, onTimeSelected: (String) -> Uni
 
     // The final true selects 24-hour mode to match HOUR_OF_DAY. The callback builds the text
     // unpadded, so 9:05 becomes "9:5".
-    val mTimePickerDialog = TimePickerDialog(
+    val currentOnDismiss = rememberUpdatedState(onDismiss)
+    val currentOnTimeSelected = rememberUpdatedState(onTimeSelected)
+    val mTimePickerDialog = remember { TimePickerDialog(
         mContext,
         R.style.CalenderViewCustom,
         { _, mHour : Int, mMinute: Int ->
             mTime.value = "$mHour:$mMinute"
-            onTimeSelected(mTime.value)
+            currentOnTimeSelected.value(mTime.value)
         }, mMinute, mHour, true
-    )
+    ).apply { setOnCancelListener { currentOnDismiss.value() } } }
 
-    mTimePickerDialog.show()
+    DisposableEffect(mTimePickerDialog) {
+        mTimePickerDialog.show()
+        onDispose { mTimePickerDialog.dismiss() }
+    }
 }
