@@ -161,7 +161,7 @@ private fun WebViewWithButtonContentDialog(
                             settings.javaScriptEnabled = true
                             settings.setSupportZoom(true)
                             settings.builtInZoomControls = false
-                            settings.setSupportMultipleWindows(true)
+                            settings.setSupportMultipleWindows(false)
 
                             // The headers go only with this first request. Links followed inside
                             // the page are loaded without them.
