@@ -177,13 +177,13 @@ fun Notification(
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     // isLoadingPdf is set true only by the click handler and cleared only here.
+                    if (!isLoadingPdf.value) return
                     isLoadingPdf.value = false
                     isShowDialog.value = true
                 }
             }
             // The filter matches every DownloadManager completion with no download id check, so
-            // this card's receiver reacts to any finished download, including ones started from
-            // other cards.
+            // only a card that is still waiting on a download it started reacts to a completion.
             context.registerReceiver(receiver, filter)
 
             // Unregistering on dispose keeps the receiver from outliving the card. Because the
