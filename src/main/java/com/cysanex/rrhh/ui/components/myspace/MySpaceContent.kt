@@ -137,14 +137,18 @@ fun MySpaceContent(
     }
 
     if (uiState is UiState.IsSuccessState) {
-        isSuccess.value = true
-        viewModel.saveAuthenticatedMySpace(true)
-        viewModel.sendIntent(UiIntent.FetchDataIntent)
-        callbackIsAuthenticated()
+        LaunchedEffect(uiState) {
+            isSuccess.value = true
+            viewModel.saveAuthenticatedMySpace(true)
+            viewModel.sendIntent(UiIntent.FetchDataIntent)
+            callbackIsAuthenticated()
+        }
     }
 
     if (uiState is UiState.IsErrorState) {
-        Toast.makeText(context, "El código no coincide", Toast.LENGTH_SHORT).show()
+        LaunchedEffect(uiState) {
+            Toast.makeText(context, "El código no coincide", Toast.LENGTH_SHORT).show()
+        }
         AuthenticationMySpaceScreen(context,navController)
     }
 
