@@ -32,10 +32,10 @@ fun VerticalGrid(composableList: List<@Composable () -> Unit>, itemsPerRow: Int)
 
             // Also added after the last row.
             Spacer(modifier = Modifier.height(16.dp))
-            // Removal goes by equality, so every copy of a repeated lambda instance leaves at
-            // once, even one meant for a later row. Each pass must remove something, or the loop
+            // Removal goes by position, so a repeated lambda instance meant for a later row
+            // stays in the list. Each pass must remove something, or the loop
             // never ends.
-            composableMutableList.removeAll(auxTakenList)
+            composableMutableList.subList(0, auxTakenList.size).clear()
         }
     }
 }
