@@ -565,7 +565,7 @@ class WebViewScreenData {
     fun returnEthicalLineWebViewScreenData() =
         WebViewScreenModel(
             title = stringResource(R.string.ethical_line),
-            url = " https://sites.google.com/company.example/site-tica-y-cumplimiento/inicio/"
+            url = "https://sites.google.com/company.example/site-tica-y-cumplimiento/inicio/"
         )
 
     /**
