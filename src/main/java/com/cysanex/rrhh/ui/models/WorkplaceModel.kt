@@ -12,17 +12,24 @@ class WorkplaceModel(): Parcelable {
         return 0
     }
 
-    // Only a marker value is written; the properties are not parcelled
+    // A marker value is written, followed by the properties
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(1)
+        out.writeString(texto)
+        out.writeString(urlImagen)
+        out.writeString(url)
     }
 
     companion object CREATOR : Parcelable.Creator<WorkplaceModel> {
         override fun createFromParcel(parcel: Parcel): WorkplaceModel {
-            // The marker is read so the parcel stays in step with writeToParcel; a recreated
-            // instance always has texto, urlImagen and url null.
+            // The marker is read so the parcel stays in step with writeToParcel; then
+            // texto, urlImagen and url are restored in the order they were written.
             parcel.readInt()
-            return WorkplaceModel()
+            return WorkplaceModel().apply {
+                texto = parcel.readString()
+                urlImagen = parcel.readString()
+                url = parcel.readString()
+            }
         }
 
         override fun newArray(size: Int): Array<WorkplaceModel?> {
