@@ -636,19 +636,19 @@ fun ScreenWithExternalLink(navController: NavController, url: String) {
     // Launch the browser only once
     LaunchedEffect(Unit) {
         // Only ActivityNotFoundException is caught. When no app can open the URL, the launcher
-        // callback never fires, nothing is popped, and the user stays on this screen. Any other
+        // callback never fires, so this screen is popped directly from the catch block. Any other
         // exception from launch is not caught here.
         try {
             // Create an intent to open the browser
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            // With FLAG_ACTIVITY_NEW_TASK the viewer opens in its own task rather than on top of
-            // this activity's task.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // The viewer opens on top of this activity's task, so the result arrives once the
+            // user returns from it.
             // Uri.parse does not validate the string. A malformed url still reaches the launcher
             // and fails only if no activity resolves the intent.
             openExternalBrowser.launch(intent)
         } catch (e: ActivityNotFoundException) {
             // No application can handle this intent
+            navController.popBackStack()
         }
     }
 }
