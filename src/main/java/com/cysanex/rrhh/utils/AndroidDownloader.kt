@@ -33,8 +33,7 @@ class AndroidDownloader(
 
         val uri = Uri.parse(url)
         val request = DownloadManager.Request(uri)
-            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI)
-            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE)
+            .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setTitle(name+".pdf")
             .addRequestHeader("Authorization", token)
