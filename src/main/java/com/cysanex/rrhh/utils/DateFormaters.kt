@@ -19,9 +19,9 @@ class DateFormaters {
      */
     fun formatStringDate(dateString:String?):String{
         if (dateString != null) {
-            val parser = SimpleDateFormat("d-M-yyyy h:m")
+            val parser = SimpleDateFormat("d-M-yyyy H:m")
             val date = parser.parse(dateString)
-            val formatter = SimpleDateFormat("dd-MM-yyyy hh:mm:ss")
+            val formatter = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
             return formatter.format(date)
         }
         return ""
@@ -77,7 +77,7 @@ class DateFormaters {
      */
     fun formatHour(dateString:String?):String{
         if (dateString != null) {
-            val parser = SimpleDateFormat("dd-MM-yyyy hh:mm")
+            val parser = SimpleDateFormat("dd-MM-yyyy HH:mm")
             val date = parser.parse(dateString)
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.0")
             return formatter.format(date)
@@ -234,7 +234,7 @@ class DateFormaters {
                 6 -> return "JUL"
                 7 -> return "AGO"
                 8 -> return "SEP"
-                9 -> return "OCt"
+                9 -> return "OCT"
                 10 -> return "NOV"
                 11 -> return "DIC"
                 else -> ""
@@ -244,6 +244,7 @@ class DateFormaters {
     }
 
     fun getMonthV2(dateString:String?):String{
+        if (dateString == null) return ""
         val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val date = parser.parse(dateString)
         val calendar = Calendar.getInstance()
@@ -329,8 +330,8 @@ class DateFormaters {
      * Produces the same text shape as getIntervalTimeStringV2.
      */
     fun getIntervalTimeString(iniDate:String?,endDate:String?):String{
-        if (iniDate != null) {
-            val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.m")
+        if (iniDate != null && endDate != null) {
+            val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.S")
             val dateIni = parser.parse(iniDate)
             val dateEnd = parser.parse(endDate)
             val calendarIni = Calendar.getInstance()
@@ -394,19 +395,18 @@ class DateFormaters {
 
         val hours:MutableList<String> = mutableListOf()
 
-        val parser = SimpleDateFormat("hh:mm")
+        val parser = SimpleDateFormat("HH:mm")
         val iniDate: Date = parser.parse(providerSelected.schedules?.first()?.hourIni)
         val endDate:Date = parser.parse(providerSelected.schedules?.first()?.hourFin)
         val quarter:String? = providerSelected.schedules?.first()?.slot
         val calendar = Calendar.getInstance()
         calendar.setTime(iniDate)
-        calendar.set(Calendar.AM_PM,0)
         // Step from the start hour to the end hour in slot-minute increments
         while (calendar.time.time < endDate.time){
             hours.add(DateFormaters().getHourStringFromDate(calendar.time))
-            if (quarter != null) {
+            if (quarter != null && quarter.toInt() > 0) {
                 calendar.add(Calendar.MINUTE,quarter.toInt())
-            }
+            } else break
         }
 
         return hours
