@@ -14,6 +14,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.time.format.TextStyle
 import java.util.Locale
 
@@ -171,9 +172,14 @@ private fun mapDate(dateString: String?): String {
     // java.time exists only from API 26. A null dateString always takes the legacy branch, even on
     // newer devices.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && dateString != null) {
-        val date = LocalDate.parse(dateString,
-            DateTimeFormatter.ofPattern(`LiveLiterals$GlobalPositionMapperKt`.`String$arg_0$call_ofPattern$arg_1$call_parse$val_localDate$branch$if$fun_mapDate`())
-        )
+        val date = try {
+            LocalDate.parse(dateString,
+                DateTimeFormatter.ofPattern(`LiveLiterals$GlobalPositionMapperKt`.`String$arg_0$call_ofPattern$arg_1$call_parse$val_localDate$branch$if$fun_mapDate`())
+            )
+        } catch (e: DateTimeParseException) {
+            // Unparseable text returns an empty string instead of throwing.
+            return String()
+        }
         // Only the month name survives; the day and year are dropped.
         date.month.getDisplayName(TextStyle.FULL, Locale(`LiveLiterals$GlobalPositionMapperKt`.`String$arg_0$call_$init$$arg_1$call_getDisplayName$branch$if$fun_mapDate`(),
             `LiveLiterals$GlobalPositionMapperKt`.`String$arg_1$call_$init$$arg_1$call_getDisplayName$branch$if$fun_mapDate`()
