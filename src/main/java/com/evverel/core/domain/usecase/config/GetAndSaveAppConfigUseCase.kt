@@ -26,7 +26,7 @@ constructor(
             // The result of saving is not checked; the fetched config is returned either way.
             val appConfig =
                 getAppConfigUseCase
-                    .invoke(GetAppConfigUseCase.Params(true))
+                    .invoke(GetAppConfigUseCase.Params(false))
                     .getOrThrow()
                     .also { configRepository.saveConfig(it) }
 
