@@ -32,9 +32,8 @@ class EvaluateInternetConnectionUseCase @Inject constructor(
      */
     override suspend fun invoke(params: Unit): Result<Unit> =
         withContext(dispatcher) {
-            // A failed lookup is thrown here rather than returned, so the caller gets an
-            // exception, not a failure Result.
-            val networkInfo = deviceRepository.getNetworkInfo().getOrThrow()
+            // A failed lookup is returned as is, so the caller gets a failure Result.
+            val networkInfo = deviceRepository.getNetworkInfo().getOrElse { return@withContext Result.failure(it) }
             if (!networkInfo.isActive) {
                 return@withContext Result.failure(ValidationResult.NotInternetConnection())
             }
