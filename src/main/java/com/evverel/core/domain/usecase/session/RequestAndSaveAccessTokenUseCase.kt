@@ -29,7 +29,7 @@ class RequestAndSaveAccessTokenUseCase @Inject constructor(
                 getAccessTokenUseCase.invoke(Unit).getOrDefault("").let {
                     if (it.length > 0) {
                         val token = TokenBuilder().addAnonymous(it).build()
-                        updateTokenUseCase.invoke(token)
+                        updateTokenUseCase.invoke(token).getOrThrow()
                     }
                 }
             }
