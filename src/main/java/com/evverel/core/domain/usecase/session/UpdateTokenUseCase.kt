@@ -25,7 +25,7 @@ internal class UpdateTokenUseCase @Inject constructor(
                 if (params.captcha.isNotEmpty()) addCaptcha(params.captcha)
                 if (params.cookie.isNotEmpty()) addCookie(params.cookie)
             }.build()
-            saveTokenUseCase(updatedToken)
+            saveTokenUseCase(updatedToken).getOrThrow()
             Unit
         }
     }
