@@ -141,7 +141,7 @@ fun C4Button(
                 Image(
                     painter = painterResource(id = it),
                     contentDescription = null,
-                    modifier = Modifier.align(Alignment.CenterEnd)
+                    modifier = Modifier.size(24.dp).align(Alignment.CenterEnd)
                 )
             }
         }
