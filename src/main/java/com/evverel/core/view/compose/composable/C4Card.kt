@@ -68,7 +68,7 @@ fun C4Card(
                 // Each row gets its own contentPadding, so with the default 16dp the divider has
                 // 16dp of space above and below it.
                 Row(
-                    modifier = modifier.padding(contentPadding),
+                    modifier = Modifier.padding(contentPadding),
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
@@ -82,7 +82,7 @@ fun C4Card(
             }
 
             Row(
-                modifier = modifier.padding(contentPadding),
+                modifier = Modifier.padding(contentPadding),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
