@@ -41,6 +41,7 @@ fun C4LinkText(
                 start = text.indexOf(string = clickable)
                 end = start + clickable.length
             }
+            if (start < 0) return@withStyle
             // The link style and the annotation share one range, so the styled text and the
             // tappable text always match.
             addStyle(style = linkStyle, start = start, end = end)
