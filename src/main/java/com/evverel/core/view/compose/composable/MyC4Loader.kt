@@ -25,7 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.cysanex.rrhh.R
-import com.evverel.core.view.compose.theme.blueBrand
+import com.evverel.core.view.compose.theme.BlueBrand
 
 @Composable
 fun MyC4Loader(sizeImage: Int, sizeLoading: Int, borderSize: Int) {
@@ -83,8 +83,8 @@ private fun ProgressIndicator(
                     Color.Transparent,
                     Color.Transparent,
                     Color(0x1000529C),
-                    blueBrand,
-                    blueBrand
+                    BlueBrand,
+                    BlueBrand
                 )
                 // Full faint ring drawn first as the track, so the gradient arc is painted over
                 // it.
@@ -101,7 +101,7 @@ private fun ProgressIndicator(
                 )
                 // The gradient's five colors are spread evenly around the full circle, starting at
                 // 3 o'clock and running clockwise. This arc runs from 12 o'clock (-90°)
-                // counterclockwise to 10°, so its head at the top is solid blueBrand and it fades
+                // counterclockwise to 10°, so its head at the top is solid BlueBrand and it fades
                 // through the faint tint to transparent along its tail.
                 drawArc(
                     brush = Brush.sweepGradient(grayCircle),
