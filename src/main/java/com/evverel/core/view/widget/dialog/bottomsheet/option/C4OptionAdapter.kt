@@ -58,6 +58,7 @@ class C4OptionAdapter : ListAdapter<C4OptionDialogItem, C4OptionAdapter.C4Option
             if (item.icon == null) {
                 binding.ivIcon.visibility = View.GONE
             } else {
+                binding.ivIcon.visibility = View.VISIBLE
                 binding.ivIcon.setImageResource(item.icon)
             }
         }
