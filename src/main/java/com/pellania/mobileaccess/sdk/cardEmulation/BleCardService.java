@@ -115,6 +115,9 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         } catch(NumberFormatException e){
             logMessage2("Number format exception parsing reader id: " + e);
             return;
+        } catch(NullPointerException e){
+            logMessage2("no device");
+            return;
         }
 
         Log.d(TAG,"buttonReader - facility id - reader type: " + readerId + " - " + this.facilityId + " - " + this.readerType);
@@ -466,7 +469,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
             int length = decryptedData[index + 1];
             // Each entry spans length + 2 bytes from its tag byte, and index advances by the same
             // amount at the end of the loop.
-            byte[] wrappedData = Arrays.copyOfRange(decryptedData, startIndex, index + 1 + length);
+            byte[] wrappedData = Arrays.copyOfRange(decryptedData, startIndex, index + 2 + length);
             byte[] rapduData = ApduHelper.unwrapData(wrappedData);
             byte cmsTag = rapduData[0];
             byte[] data = Arrays.copyOfRange(rapduData, 1, rapduData.length);
@@ -549,7 +552,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
             error = "Number format exception parsing reader id: " + e;
             logMessage2(error);
             return;
-        } catch(java.lang.NullPointerException e){
+        } catch(java.lang.NullPointerException | ArrayIndexOutOfBoundsException e){
             logMessage2(error);
             return;
         }
