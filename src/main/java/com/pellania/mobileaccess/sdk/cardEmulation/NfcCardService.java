@@ -262,7 +262,7 @@ public class NfcCardService extends HostApduService {
 
                     // We must append the command data size if additionalData is set.
                     if (event.additionalData != null && event.additionalData.length() > 0) {
-                        eventDataStr += String.format("%2s", Integer.toHexString(event.additionalData.length())).replace(' ', '0');
+                        eventDataStr += String.format("%2s", Integer.toHexString(event.additionalData.length() / 2)).replace(' ', '0');
                         eventDataStr += event.additionalData;
                     } else {
                         eventDataStr += "00";
@@ -403,6 +403,7 @@ public class NfcCardService extends HostApduService {
 
                     if(!accessManager.insertToken(token)) {
                         AccountKeyStore.saveSecretKey(session.alias, null);
+                        return respondWithError(ApduCommands.SW_UNKNOWN);
                     }
                     // save the new token
                     session.reader.token = token;
