@@ -171,6 +171,7 @@ public class CredentialInfo {
                             body.put("AccessEvents", accessEvents);
                         } catch (JSONException e) {
                             Log.e("RemoteManager", "Exception creating JSON: " + e);
+                            remoteManager.pendingEvents.removeAll(eventsToSend);
                             return;
                         }
                         // Both listeners get eventsToSend so the outcome applies to exactly this
@@ -201,5 +202,10 @@ public class CredentialInfo {
         return version == that.version &&
                 Objects.equals(facilityId, that.facilityId) &&
                 Objects.equals(facilityName, that.facilityName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(facilityId, version, facilityName);
     }
 }
