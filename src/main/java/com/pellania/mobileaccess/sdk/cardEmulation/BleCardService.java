@@ -450,7 +450,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         // The command layout is command, length, payload, and only the payload is decrypted. The
         // decrypted layout is four bytes echoed in the reply, a count of actions, then that many
         // entries of tag, length and value.
-        byte[] payload = Arrays.copyOfRange(commandBuffer, 2,  commandBuffer[1] + 2);
+        byte[] payload = Arrays.copyOfRange(commandBuffer, 2,  Util.toUnsigned(commandBuffer[1]) + 2);
         byte[] decryptedData = CryptoUtils.decryptRange(session, payload, true, 0, payload.length);
         logMessage2("actions: " + Util.bytesToHex(decryptedData));
 
@@ -466,7 +466,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         while (numberOfActions != 0) {
             startIndex = index;
             // the length byte follows the tag byte
-            int length = decryptedData[index + 1];
+            int length = Util.toUnsigned(decryptedData[index + 1]);
             // Each entry spans length + 2 bytes from its tag byte, and index advances by the same
             // amount at the end of the loop.
             byte[] wrappedData = Arrays.copyOfRange(decryptedData, startIndex, index + 2 + length);
