@@ -576,9 +576,10 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
         @Override
         public Boolean doInBackground(OfflineReaderEvent... oef) {
 
-            // Skipped if the SDK context is not initialized; the listener is called on the main
-            // thread, as for every other SDK event. The event string is parsed as hex.
-            if(MobileAccessContext.isInitialized() && oef.length > 0){
+            // Skipped if the SDK context is not initialized or has no listener; the listener is
+            // called on the main thread, as for every other SDK event. The event string is parsed
+            // as hex.
+            if(MobileAccessContext.isInitialized() && oef.length > 0 && MobileAccessContext.getInstance().getDmaEventListener() != null){
                 new Handler(Looper.getMainLooper()).post(() -> MobileAccessContext.getInstance().getDmaEventListener().onAccessAttemptResult(new AccessAttemptResult(Integer.parseInt(oef[0].event, 16), oef[0].facilityId)));
             }
             return true;

@@ -554,7 +554,7 @@ public class NfcCardService extends HostApduService {
         public Boolean doInBackground(OfflineReaderEvent... events) {
 
                 // Callback
-                if (MobileAccessContext.isInitialized() && events.length > 0) {
+                if (MobileAccessContext.isInitialized() && events.length > 0 && MobileAccessContext.getInstance().getDmaEventListener() != null) {
                     MobileAccessContext mMobileAccessContext = MobileAccessContext.getInstance();
                     AccessAttemptResult result = new AccessAttemptResult(Integer.parseInt(events[0].event, 16), events[0].facilityId);
                     new Handler(Looper.getMainLooper()).post(() -> mMobileAccessContext.getDmaEventListener().onAccessAttemptResult(result));
