@@ -293,7 +293,7 @@ fun GlobalWebViewScreenContent(
                         webView!!.settings.javaScriptEnabled = true
                         webView!!.settings.setSupportZoom(true)
                         webView!!.settings.builtInZoomControls = false
-                        webView!!.settings.setSupportMultipleWindows(true)
+                        webView!!.settings.setSupportMultipleWindows(false)
 
                         val href = navController.previousBackStackEntry?.savedStateHandle?.get<String>("urlVariable")
                         if(href != null){
