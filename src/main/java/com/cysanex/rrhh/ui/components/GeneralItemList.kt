@@ -281,14 +281,16 @@ fun GeneralItemList(
                 }
                 // END A ICONO
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                    // This arrow is drawn in every branch, after any end icon the branch already
-                    // drew.
-                    Icon(
-                        painter = painterResource(id = R.drawable.right_arrow),
-                        contentDescription = "icon",
-                        modifier = Modifier.padding(end = 5.dp),
-                        tint = colorResource(id = R.color.c4)
-                    )
+                    // Only the text-only branch draws no end icon of its own, so the arrow is
+                    // drawn here for it alone.
+                    if (icon == null && urlIcon == null) {
+                        Icon(
+                            painter = painterResource(id = R.drawable.right_arrow),
+                            contentDescription = "icon",
+                            modifier = Modifier.padding(end = 5.dp),
+                            tint = colorResource(id = R.color.c4)
+                        )
+                    }
                 }
             }
         }
