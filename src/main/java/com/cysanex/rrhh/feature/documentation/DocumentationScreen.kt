@@ -223,8 +223,10 @@ fun DocumentPdfElement(
             // Create a BroadcastReceiver to handle the download complete event
             val receiver = object : BroadcastReceiver() {
                 // Only the action is checked, so any DOWNLOAD_COMPLETE broadcast delivered here
-                // ends the spinner and opens the success dialog.
+                // ends the spinner and opens the success dialog on a card still waiting on a
+                // download it started.
                 override fun onReceive(context: Context?, intent: Intent?) {
+                    if (!isLoadingPdf.value) return
                     val action = intent?.action
                     if (action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {
                         isLoadingPdf.value = false

@@ -276,11 +276,11 @@ fun RetributionPdfElement(
     ) {
         // Stops the loader and shows the confirmation once the download finishes
         DisposableEffect(key1 = context) {
-            // Each card registers its own receiver, and it reacts to any download-complete
-            // broadcast: one finished download clears the loader and opens the dialog on every
-            // card on screen.
+            // Each card registers its own receiver for any download-complete broadcast; only a
+            // card still waiting on a download it started clears its loader and opens the dialog.
             val onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
+                    if (!isLoadingPdf.value) return
                     isLoadingPdf.value = false
                     isShowDialog.value = true
                 }

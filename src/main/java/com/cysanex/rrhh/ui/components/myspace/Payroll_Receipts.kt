@@ -116,9 +116,10 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
             val onCompleteFilter= IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             val onComplete= object: BroadcastReceiver() {
                 // Every ACTION_DOWNLOAD_COMPLETE broadcast lands here and no download id is
-                // compared. Whichever download finishes ends the loading state and shows the
-                // dialog.
+                // compared. Only a row still waiting on a download it started reacts: it ends its
+                // loading state and shows the dialog.
                 override fun onReceive(p0: Context?, p1: Intent?) {
+                    if (!isLoadingPdf.value) return
                     isLoadingPdf.value=false
                     isShowDialog.value=true
 
