@@ -32,9 +32,9 @@ class DateFormaters {
      */
     fun formatServiceRequest(dateString:String?):String{
         if (dateString != null) {
-            val parser = SimpleDateFormat("dd-MM-yyyy hh:mm:ss")
+            val parser = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
             val date = parser.parse(dateString)
-            val formatter = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+            val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
             return formatter.format(date)
         }
         return ""
@@ -259,7 +259,7 @@ class DateFormaters {
             6 -> "JUL"
             7 -> "AGO"
             8 -> "SEP"
-            9 -> "OCt"
+            9 -> "OCT"
             10 -> "NOV"
             11 -> "DIC"
             else -> ""
