@@ -40,6 +40,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.theme.C4
 import com.cysanex.rrhh.utils.DateFormaters
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -500,12 +501,17 @@ internal fun BookingsServiceContentDialog(
                         val envio = ServiceEmployeeData()
                         val prestador = setProviderSelected.value.value
                         var reservationEndDate: String? = null
-                        prestador?.schedules?.firstOrNull()?.let{ sch ->
+                        val dayOfWeek = setDateSelected.value.value
+                            ?.let { runCatching { SimpleDateFormat("d-M-yyyy").parse(it) }.getOrNull() }
+                            ?.let { DateFormaters().getCharterDayOfWeekFromStringDate(it) }
+                        (prestador?.schedules?.firstOrNull { dayOfWeek != null && it.days?.contains(dayOfWeek) == true }
+                            ?: prestador?.schedules?.firstOrNull())?.let{ sch ->
                             sch.slot?.let {
-                                // The end time is the start plus the slot minutes of the
-                                // provider's first schedule. For example, a start of 10:00 with a
-                                // slot of 30 ends at 10:30. With no schedule or no slot, the end
-                                // date stays null.
+                                // The end time is the start plus the slot minutes of the first
+                                // schedule whose days include the chosen day's weekday, or of the
+                                // provider's first schedule when none does. For example, a start
+                                // of 10:00 with a slot of 30 ends at 10:30. With no schedule or no
+                                // slot, the end date stays null.
                                 var minutes = it
                                 reservationEndDate = (DateFormaters().formatSendEndDateRequest(setDateSelected.value.value + " " + setHourIniSelected.value.value ,  minutes.toInt()))
                             }
