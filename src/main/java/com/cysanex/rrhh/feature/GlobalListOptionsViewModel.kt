@@ -25,11 +25,7 @@ class GlobalListOptionsViewModel @Inject constructor(
     private val localCache: LocalCache,
 ) : C4ComposeViewModel<UiIntent, UiState>(UiState.LoadingState) {
 
-    /**
-     * Read once when the view model is built, so later cache changes are not seen here. Each
-     * intent reads the token from the cache again.
-     */
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: UiIntent) {
         when (intent) {

@@ -30,10 +30,7 @@ class BuildingDetailViewModel @Inject constructor(
     ) {
 
 
-    /**
-     * Read once at construction, so a token saved to the cache later is not used by this instance.
-     */
-    val token : String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
     override fun sendIntent(intent: UiIntent) {
         when (intent) {
             is UiIntent.FetchFloorsData -> {

@@ -22,10 +22,7 @@ class DocumentationViewModel @Inject constructor(
     private val getDocumentationUseCase: GetDocumentationUseCase,
 ) : C4ComposeViewModel<UiIntent, UiState>(initialState = UiState.LoadingState) {
 
-    /**
-     * Read once when the view model is built; later cache changes do not update it.
-     */
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     /**
      * Sends a [UiIntent] to the view model

@@ -135,9 +135,7 @@ class HomeViewModel @Inject constructor(
 
     var isModifyReservation = false;
     var isAddReservation = false;
-    // This is read once at construction. The handlers read the token from the cache again on each
-    // call, so they pick up a token that was stored later.
-    val token = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
     var serviceEmployeeData: ServiceEmployeeData? = null
     var placeEmployeeData: PlaceEmployeeData? = null
     var idService = 0

@@ -35,7 +35,7 @@ class MySpaceViewModel @Inject constructor(
     private val changeAuthenticationMySpaceUseCase: ChangeAuthenticationMySpaceUseCase,
     private val generateAuthenticationMySpaceUseCase: GenerateAuthenticationMySpaceUseCase
 ) : C4ComposeViewModel<UiIntent, UiState>(UiState.LoadingState) {
-    val token = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     /**
      * These fields are read when the matching intent's coroutine starts, so the caller must set

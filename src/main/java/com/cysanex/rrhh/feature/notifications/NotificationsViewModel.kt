@@ -16,11 +16,7 @@ class  NotificationsViewModel @Inject constructor(
     private val getNotificationsUseCase: GetNotificationsUseCase
 ): C4ComposeViewModel<UiIntent, UiState>(UiState.LoadingState) {
 
-    /**
-     * This is read once, when the view model is created. Later changes to the cached token don't
-     * reach this field.
-     */
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: UiIntent) {
         when (intent) {

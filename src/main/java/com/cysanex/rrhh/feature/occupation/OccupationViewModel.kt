@@ -20,7 +20,7 @@ class OccupationViewModel @Inject constructor(
     private val getImageBuildingUseCase: GetImageBuildingUseCase,
 ): C4ComposeViewModel<UiIntent, UiState>(UiState.LoadingState) {
 
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     /**
      * The value is read from the cache on every access. It is narrowed with toInt for the parking

@@ -15,10 +15,7 @@ class OtherAccessesViewModel @Inject constructor(
     private val getCarruselWorkplaceUseCase: GetCarruselWorkplaceUseCase,
     private val getOtherAccessesUseCase: GetOtherAccessesUseCase
 ) : C4ComposeViewModel<UiIntent, UiState> (UiState.LoadingState) {
-    /**
-     * Read once when the view model is built, so later changes to the cached token are not seen.
-     */
-    val token = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: UiIntent) {
         when (intent) {

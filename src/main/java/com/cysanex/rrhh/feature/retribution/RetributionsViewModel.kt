@@ -21,7 +21,7 @@ class RetributionsViewModel @Inject constructor(
     RetributionsContract.UiState.LoadingState
 ) {
 
-    val token = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     override fun sendIntent(intent: RetributionsContract.UiIntent) {
         when (intent) {

@@ -19,11 +19,8 @@ class GlobalWebViewViewModel @Inject constructor(
     private val getPdfUseCase: GetPdfUseCase,
 ) : ViewModel() {
 
-    /**
-     * Read once when the view model is built; later cache changes do not update it.
-     */
     @get:JvmName("token")
-    val token: String = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
+    val token: String get() = localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
 
     @get:JvmName("dataUser")
     val dataUser: EmployeeDataModel? get() = getDataUser()
