@@ -24,9 +24,9 @@ class IsAppUpdatedUseCase @Inject constructor(
 
     override suspend fun invoke(params: Params): Result<AppConfig> = withContext(dispatcher) {
         /**
-         * A failed config load is thrown from invoke rather than returned as Result.failure.
+         * A failed config load is returned as Result.failure.
          */
-        val appConfig = getAndSaveAppConfigUseCase(Unit).getOrThrow()
+        val appConfig = getAndSaveAppConfigUseCase(Unit).getOrElse { return@withContext Result.failure(it) }
         /**
          * Fails only when the config version is strictly newer: current 5 against config 6 fails,
          * 6 against 6 passes.

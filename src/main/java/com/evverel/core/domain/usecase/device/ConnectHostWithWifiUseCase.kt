@@ -17,9 +17,8 @@ class ConnectHostWithWifiUseCase @Inject constructor(
 ) : UseCase<Unit, Boolean> {
 
     override suspend operator fun invoke(params: Unit): Result<Boolean> = withContext(dispatcher) {
-        // A failure to read security info is rethrown by getOrThrow, so it leaves invoke as an
-        // exception instead of a failed Result.
-        val securityInfo = getSecurityInfoUseCase(params).getOrThrow()
+        // A failure to read security info is returned as is, so the caller gets a failure Result.
+        val securityInfo = getSecurityInfoUseCase(params).getOrElse { return@withContext Result.failure(it) }
         
         // A failed repository call is reported as "not connected" rather than as a failure
         if (securityInfo.isEmulated) {
