@@ -105,7 +105,7 @@ class RefreshTokenService : Hilt_RefreshTokenService() {
         } else {
             val postLogin = postLoginUseCase.invoke(getUser, getPassword)
             if (postLogin != null) {
-                if (postLogin.isSuccessful) {
+                if (postLogin.isSuccessful && postLogin.body() != null) {
                     //New Token
                     localCache.saveString(CacheKey.ANONYMOUS_TOKEN.name, postLogin.body().toString())
                     Log.d("New Token", "Token refreshed")

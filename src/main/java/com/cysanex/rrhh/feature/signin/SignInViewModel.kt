@@ -48,6 +48,8 @@ class SignInViewModel @Inject constructor(
                             setUiState(UiState.LoginErrorState("Contraseña caducada, por favor, actualice su contraseña"))
                             if (intent.username.contains("@")) saveUser(intent.username.lowercase()) else saveUser(intent.username.uppercase())
                             saveChangePassword(intent.password)
+                        } else if (response.body() == null) {
+                            setUiState(UiState.LoginErrorState("Error"))
                         } else {
                             savePassword(intent.password)
                             localCache.saveString(CacheKey.ANONYMOUS_TOKEN.name, value = response.body().toString())
