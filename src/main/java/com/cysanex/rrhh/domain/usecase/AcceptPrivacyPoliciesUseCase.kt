@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.AcceptPrivacyPoliciesRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class AcceptPrivacyPoliciesUseCase @Inject constructor(
     private val repository: AcceptPrivacyPoliciesRepository
@@ -13,6 +14,8 @@ class AcceptPrivacyPoliciesUseCase @Inject constructor(
         // both.
         return try {
             repository.acceptPrivacyPolicies(token, value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

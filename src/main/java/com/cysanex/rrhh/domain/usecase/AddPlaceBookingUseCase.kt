@@ -5,6 +5,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class AddPlaceBookingUseCase @Inject constructor(
     private val repository: AddPlaceBookingRepository
@@ -18,6 +19,8 @@ class AddPlaceBookingUseCase @Inject constructor(
         // check both.
         return try {
             repository.addPlaceBooking(token, user, placeEmployeeData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

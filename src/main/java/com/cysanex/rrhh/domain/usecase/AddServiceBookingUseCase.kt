@@ -5,6 +5,7 @@ import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class AddServiceBookingUseCase @Inject constructor(
     private val repository: AddServiceBookingRepository
@@ -18,6 +19,8 @@ class AddServiceBookingUseCase @Inject constructor(
         // Response instead.
         return try {
             repository.addServiceBooking(token, user, bookingService)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.AuthenticationMySpaceResponse
 import com.cysanex.rrhh.data.repo.AuthenticationMySpaceRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class AuthenticationMySpaceUseCase @Inject constructor(
     private val repository: AuthenticationMySpaceRepository
@@ -17,6 +18,8 @@ class AuthenticationMySpaceUseCase @Inject constructor(
         // whose body may be null.
         return try {
             repository.authenticationMySpaceScreen(token, valor, user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

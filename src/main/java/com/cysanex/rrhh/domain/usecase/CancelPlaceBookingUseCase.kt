@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.CancelPlaceBookingRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class CancelPlaceBookingUseCase @Inject constructor(
     private val repository: CancelPlaceBookingRepository
@@ -15,7 +16,9 @@ class CancelPlaceBookingUseCase @Inject constructor(
     suspend operator fun invoke(token: String, id: Int): Response<ResponseBody>? {
         return try {
             repository.cancelPlaceBooking(token, id)
-        }catch (e:Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e:Exception){
             null
         }
     }

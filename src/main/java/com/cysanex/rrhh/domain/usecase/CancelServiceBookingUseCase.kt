@@ -4,19 +4,21 @@ import com.cysanex.rrhh.data.repo.CancelServiceBookingRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class CancelServiceBookingUseCase @Inject constructor(
 private val repository: CancelServiceBookingRepository
 ) {
 
     /**
-     * Catching Exception also catches coroutine CancellationException, so a cancelled call returns
-     * null instead of propagating.
+     * Coroutine cancellation propagates; any other exception returns null.
      */
     suspend operator fun invoke(token: String, id: Int): Response<ResponseBody>? {
         return try {
             repository.cancelServiceBooking(token, id)
-        }catch (e:Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e:Exception){
             null
         }
     }

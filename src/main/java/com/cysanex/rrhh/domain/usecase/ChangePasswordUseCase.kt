@@ -3,6 +3,7 @@ package com.cysanex.rrhh.domain.usecase
 import com.cysanex.rrhh.data.repo.ChangePasswordRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class ChangePasswordUseCase @Inject constructor(private val repository: ChangePasswordRepository) {
     /**
@@ -12,6 +13,8 @@ class ChangePasswordUseCase @Inject constructor(private val repository: ChangePa
     suspend operator fun invoke(username: String, password: String, newPassword: String, confirmedPassword: String): Response<String>? {
         return try {
             repository.changePassword(username, password, newPassword, confirmedPassword)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.AuthenticationMySpaceResponse
 import com.cysanex.rrhh.data.repo.GenerateAuthenticationMySpaceRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GenerateAuthenticationMySpaceUseCase @Inject constructor(
     private val repository: GenerateAuthenticationMySpaceRepository){
@@ -17,6 +18,8 @@ class GenerateAuthenticationMySpaceUseCase @Inject constructor(
             Response<AuthenticationMySpaceResponse>? {
         return try {
             repository.generateAuthenticationMySpaceScreen(token, user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e:Exception){
             null
         }

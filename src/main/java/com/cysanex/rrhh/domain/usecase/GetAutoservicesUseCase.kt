@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.AutoServicesResponse
 import com.cysanex.rrhh.data.repo.OtherAccessesRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetAutoservicesUseCase @Inject constructor(
     private val repository: OtherAccessesRepository
@@ -15,7 +16,9 @@ class GetAutoservicesUseCase @Inject constructor(
     suspend operator fun invoke(token: String): Response<AutoServicesResponse>? {
         return try {
             repository.getAutService(token)
-        }catch (e:Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e:Exception){
             null
         }
     }

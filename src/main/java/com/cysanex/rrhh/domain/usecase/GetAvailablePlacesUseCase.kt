@@ -3,6 +3,7 @@ package com.cysanex.rrhh.domain.usecase
 import com.cysanex.rrhh.data.model.AvailablePlaces
 import com.cysanex.rrhh.data.repo.AvailablePlacesRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class GetAvailablePlacesUseCase @Inject constructor(
     private val repository: AvailablePlacesRepository) {
@@ -15,7 +16,9 @@ class GetAvailablePlacesUseCase @Inject constructor(
             List<AvailablePlaces>? {
         return try {
             repository.getAvailablePlaces(token,user)
-        }catch (e:Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e:Exception){
             null
         }
 

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.GetImageBuildingRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetImageBuildingUseCase @Inject constructor(private val repository: GetImageBuildingRepository) {
 
@@ -15,6 +16,8 @@ class GetImageBuildingUseCase @Inject constructor(private val repository: GetIma
 
         return try {
             repository.getImageBuilding(token, fileName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.GetImageNotificationsHomeRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetImageNotificationsHomeUseCase @Inject constructor(private val repository: GetImageNotificationsHomeRepository) {
 
@@ -15,6 +16,8 @@ class GetImageNotificationsHomeUseCase @Inject constructor(private val repositor
 
         return try {
             repository.getImageNotificationsHome(token, fileName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

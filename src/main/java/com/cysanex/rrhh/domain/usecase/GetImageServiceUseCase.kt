@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.GetImageServiceRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetImageServiceUseCase @Inject constructor(private val repository: GetImageServiceRepository) {
 
@@ -16,6 +17,8 @@ class GetImageServiceUseCase @Inject constructor(private val repository: GetImag
 
         return try {
             repository.getImageService(token, id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

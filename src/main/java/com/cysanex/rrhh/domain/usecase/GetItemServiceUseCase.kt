@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.GetItemServiceRepository
 import com.cysanex.rrhh.domain.model.employee.employeedata.ItemServicesResponse
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetItemServiceUseCase @Inject constructor(private val repository: GetItemServiceRepository) {
 
@@ -15,6 +16,8 @@ class GetItemServiceUseCase @Inject constructor(private val repository: GetItemS
 
         return try {
             repository.getItemService(token, id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.LunchRoomRepository
 import javax.inject.Inject
 import retrofit2.Response
 import unnamed.LunchRoomResponse
+import kotlinx.coroutines.CancellationException
 
 class GetLunchRoomUseCase @Inject constructor(private val repository: LunchRoomRepository) {
 
@@ -15,6 +16,8 @@ class GetLunchRoomUseCase @Inject constructor(private val repository: LunchRoomR
 
         return try {
             repository.getLunchRoom(token, id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.NotificationsHomeResponse
 import com.cysanex.rrhh.data.repo.NotificationsHomeRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetNotificationsHomeUseCase @Inject constructor(private val repository: NotificationsHomeRepository) {
 
@@ -18,6 +19,8 @@ class GetNotificationsHomeUseCase @Inject constructor(private val repository: No
 
         return try {
             repository.getNotificationsHome(token, user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

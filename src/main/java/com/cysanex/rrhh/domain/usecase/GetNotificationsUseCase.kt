@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.NotificationsResponse
 import com.cysanex.rrhh.data.repo.NotificationsRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetNotificationsUseCase @Inject constructor(private val repository: NotificationsRepository) {
 
@@ -18,6 +19,8 @@ class GetNotificationsUseCase @Inject constructor(private val repository: Notifi
 
         return try {
             repository.getNotifications(token, number)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

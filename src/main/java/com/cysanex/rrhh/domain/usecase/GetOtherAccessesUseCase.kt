@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.OtherAccessResponse
 import com.cysanex.rrhh.data.repo.OtherAccessesRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetOtherAccessesUseCase @Inject constructor(private val repository: OtherAccessesRepository) {
 
@@ -15,6 +16,8 @@ class GetOtherAccessesUseCase @Inject constructor(private val repository: OtherA
 
         return try {
             repository.getOtherAccessesScreen(token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.ParkingRepository
 import javax.inject.Inject
 import retrofit2.Response
 import unnamed.ParkingResponse
+import kotlinx.coroutines.CancellationException
 
 class GetParkingUseCase @Inject constructor(
     private val repository: ParkingRepository
@@ -16,7 +17,9 @@ class GetParkingUseCase @Inject constructor(
     suspend operator fun invoke(token: String, id: Int): Response<List<ParkingResponse>>? {
         return try{
             repository.getParking(token, id)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

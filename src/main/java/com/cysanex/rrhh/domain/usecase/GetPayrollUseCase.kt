@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.PayrollResponse
 import com.cysanex.rrhh.data.repo.PayrollRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetPayrollUseCase @Inject constructor(
     private val repository: PayrollRepository
@@ -16,7 +17,9 @@ class GetPayrollUseCase @Inject constructor(
     suspend operator fun invoke(token: String, number: Int): Response<List<PayrollResponse>>? {
         return try{
             repository.getPayroll(token, number)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

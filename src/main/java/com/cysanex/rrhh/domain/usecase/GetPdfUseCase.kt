@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.repo.GetPdfRepository
 import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetPdfUseCase @Inject constructor(
     private val repository: GetPdfRepository
@@ -16,7 +17,9 @@ class GetPdfUseCase @Inject constructor(
     suspend operator fun invoke(token: String, url: String): Response<ResponseBody>? {
         return try{
             repository.getPdf(token, url)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

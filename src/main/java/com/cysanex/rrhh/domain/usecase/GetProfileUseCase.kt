@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.ProfileResponse
 import com.cysanex.rrhh.data.repo.ProfileRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetProfileUseCase @Inject constructor(
     private val repository: ProfileRepository
@@ -16,7 +17,9 @@ class GetProfileUseCase @Inject constructor(
     suspend operator fun invoke( token: String): Response<ProfileResponse>? {
         return try{
             repository.getProfile(token)
-        }catch (e:Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e:Exception){
             return null
         }
     }

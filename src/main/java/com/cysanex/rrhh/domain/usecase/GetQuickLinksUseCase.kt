@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.QuickLinksResponse
 import com.cysanex.rrhh.data.repo.OtherAccessesRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetQuickLinksUseCase @Inject constructor(
     private val repository: OtherAccessesRepository
@@ -16,7 +17,9 @@ class GetQuickLinksUseCase @Inject constructor(
     suspend operator fun invoke( token: String): Response<QuickLinksResponse>? {
         return try{
             repository.getQuickLinks(token)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.RetributionsResponse
 import com.cysanex.rrhh.data.repo.RetributionsRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetRetributionsUseCase @Inject constructor(
     private val repository: RetributionsRepository
@@ -16,7 +17,9 @@ class GetRetributionsUseCase @Inject constructor(
     suspend operator fun invoke(token: String): Response<List<RetributionsResponse>>? {
         return try{
             repository.getRetributions(token)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

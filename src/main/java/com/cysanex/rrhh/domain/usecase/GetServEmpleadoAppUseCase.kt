@@ -3,6 +3,7 @@ package com.cysanex.rrhh.domain.usecase
 import com.cysanex.rrhh.data.model.UserModel
 import com.cysanex.rrhh.data.repo.UserRepository
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 
 class GetServEmpleadoAppUseCase @Inject constructor(
     private val repository: UserRepository
@@ -15,6 +16,8 @@ class GetServEmpleadoAppUseCase @Inject constructor(
         return try {
             val resp = repository.servEmpleadoApp(token)
             resp?.body()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.SingInDirectionResponse
 import com.cysanex.rrhh.data.repo.SingInRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetSingInDirectionUseCase @Inject constructor(
     private val repository: SingInRepository
@@ -15,7 +16,9 @@ class GetSingInDirectionUseCase @Inject constructor(
     suspend operator fun invoke(token: String): Response<SingInDirectionResponse>? {
         return try{
             repository.getDirectionSingIn(token)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

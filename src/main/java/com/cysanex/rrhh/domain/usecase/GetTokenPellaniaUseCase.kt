@@ -4,6 +4,7 @@ import com.cysanex.rrhh.data.model.TokenPellaniaResponse
 import com.cysanex.rrhh.data.repo.GetTokenPellaniaRepository
 import javax.inject.Inject
 import retrofit2.Response
+import kotlinx.coroutines.CancellationException
 
 class GetTokenPellaniaUseCase @Inject constructor(
     private val repository: GetTokenPellaniaRepository
@@ -16,7 +17,9 @@ class GetTokenPellaniaUseCase @Inject constructor(
     suspend operator fun invoke(token: String): Response<TokenPellaniaResponse>? {
         return try{
             repository.getTokenPellania(token)
-        }catch (e: Exception){
+        }catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception){
             null
         }
     }

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Caso de uso: obtiene los movimientos de una tarjeta.
@@ -26,6 +27,8 @@ internal class GetCardMovementsUseCase @Inject constructor(
             try {
                 // The repository's Result is returned as is; only thrown errors are wrapped below.
                 sfcRepository.getCardMovements(params)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }

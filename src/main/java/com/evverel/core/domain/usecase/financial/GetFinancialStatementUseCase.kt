@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Caso de uso: obtiene la posición global financiera del usuario.
@@ -28,6 +29,8 @@ internal class GetFinancialStatementUseCase @Inject constructor(
                 // A Result from the repository passes through unchanged; anything it throws
                 // becomes a failed Result below.
                 sfcRepository.getGlobalPosition()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }

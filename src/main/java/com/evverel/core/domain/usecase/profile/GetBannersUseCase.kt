@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class GetBannersUseCase @Inject constructor(
     private val newsRepository: NewsRepository,
@@ -27,6 +28,8 @@ class GetBannersUseCase @Inject constructor(
                 // Empty params give a successful empty list. Banners keep the order of the ids
                 // they came from.
                 Result.success(allBanners)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Result.failure(e)
             }

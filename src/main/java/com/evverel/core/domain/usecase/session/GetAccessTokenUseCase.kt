@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 /**
  * Caso de uso para solicitar el access token. Delega la operación al [SessionRepository].
@@ -20,6 +21,8 @@ class GetAccessTokenUseCase @Inject constructor(
         // wraps exceptions it throws, so callers see failures one way.
         try {
             sessionRepository.getAccessToken()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
