@@ -40,4 +40,20 @@ class BookingDateRulesTest {
         assertEquals("2030-01-16 10:00:00", dates.formatSendEndDateRequest("16-1-2030 9:00", 60))
         assertEquals("2030-01-16 13:00:00", dates.formatSendEndDateRequest("16-1-2030 12:00", 60))
     }
+
+    @Test
+    fun afternoonAndNoonTimesKeepTheirHour() {
+        // a booking's new time as the change dialog shows it and sends it
+        assertEquals("05-03-2030 14:30:00", dates.formatStringDate("5-3-2030 14:30"))
+        assertEquals("05-03-2030 12:30:00", dates.formatStringDate("5-3-2030 12:30"))
+        assertEquals("2030-03-05 14:30:00", dates.formatServiceRequest("05-03-2030 14:30:00"))
+        assertEquals("2030-01-16 12:00:00.0", dates.formatHour("16-01-2030 12:00"))
+
+        // slots of an afternoon schedule and of one that ends at noon; one without a slot offers its start alone
+        fun hours(ini: String, fin: String, slot: String?) =
+            dates.calculateHoursList(Providers().apply { schedules = arrayListOf(Schedules(hourIni = ini, hourFin = fin, slot = slot)) })
+        assertEquals(listOf("14:00", "15:00"), hours("14:00", "16:00", "60"))
+        assertEquals(listOf("8:00", "9:00", "10:00", "11:00"), hours("08:00", "12:00", "60"))
+        assertEquals(listOf("8:00"), hours("08:00", "12:00", null))
+    }
 }

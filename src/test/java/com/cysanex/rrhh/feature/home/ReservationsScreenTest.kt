@@ -3,6 +3,7 @@ package com.cysanex.rrhh.feature.home
 import com.cysanex.rrhh.domain.model.employee.employeedata.PlaceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.employeedata.ServiceEmployeeData
 import com.cysanex.rrhh.domain.model.employee.partials.Place
+import com.cysanex.rrhh.feature.signin.SignInViewModel
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
@@ -81,5 +82,13 @@ class ReservationsScreenTest {
         awaitUntil { Screen.texts().containsAll(listOf("Modificar Fisioterapia", "16-01-2030")) }
         Screen.click("Modificar", after = "Puesto P1-01")
         awaitUntil { "15-01-2030" in Screen.texts() }
+    }
+
+    @Test
+    fun myReservationsThatCannotBeFetchedSaySo() {
+        val app = App().apply { signInToHome() }
+        app.viewModel<SignInViewModel>().deleteToken() // the server refuses the fetch
+        app.activity.navController()!!.navigate(AppScreens.ReservationScreen.route)
+        awaitUntil { ShadowToast.showedToast("No se han podido recuperar las reservas") }
     }
 }

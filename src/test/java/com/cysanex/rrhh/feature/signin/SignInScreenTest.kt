@@ -98,4 +98,13 @@ class SignInScreenTest {
         compose.onNodeWithText("Ok").performClick()
         assertEquals("https://appstore.example/dow_link?f=0&id=39719&", shadowOf(context).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun versionsAreComparedPartByPart() {
+        // 5.0 is newer than this 4.8.0, though its digits joined (50) are fewer
+        standIn.server.publishRemoteConfig("VERSION", "5.0")
+        App().apply { awaitRemoteConfig(); controller.recreate() }
+        compose.pumpUntil { Screen.shown("Nueva versión disponible") }
+        assertFalse(Screen.shown("Iniciar sesión"))
+    }
 }

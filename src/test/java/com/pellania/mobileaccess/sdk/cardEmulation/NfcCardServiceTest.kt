@@ -48,6 +48,19 @@ class NfcCardServiceTest {
     }
 
     @Test
+    fun anEventWithLongAdditionalDataIsStoredWholeAndReadBackWithItsLengthInBytes() {
+        val issued = sdk.bindCredential("00024780")
+        val reader = Reader(Robolectric.buildService(NfcCardService::class.java).create().get(), Base64.getDecoder().decode(issued["comKey"].asString))
+        reader.send("00A4040009F050454C4C414E4941"); reader.send("00A4020204" + "00024780"); reader.authenticate()
+        reader.sendSecure("00B10002" + "02" + "000C")
+
+        val data = "AB".repeat(128)
+        assertEquals("9000", reader.sendSecure("00D10003" + "86" + "56" + "65A1B2C3" + "80" + data))
+        assertEquals(data, DatabaseManager.getInstance().getOfflineEvents("00024780").single().additionalData.uppercase())
+        assertEquals("56" + "65A1B2C3" + "000C" + "80" + data + "9000", reader.sendSecure("00B10003"))
+    }
+
+    @Test
     fun aCredentialWhoseFacilityRequiresUnlockingIsOnlyPresentedOnAnUnlockedDevice() {
         val issued = sdk.bindCredential("00024781")
         val keyguard = shadowOf(sdk.context.getSystemService(KeyguardManager::class.java)).apply { setIsDeviceSecure(true); setKeyguardLocked(true) }
