@@ -5,15 +5,8 @@ import android.os.Build
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.cysanex.rrhh.data.model.AccreditationsSearchPellaniaRequest
-import com.cysanex.rrhh.data.model.AccreditationsSearchPellaniaResponse
-import com.cysanex.rrhh.data.model.DMAInviteCodeResponse
 import com.cysanex.rrhh.data.model.Device
 import com.cysanex.rrhh.data.model.LogginEventsModel
-import com.cysanex.rrhh.data.model.NotificationsHomeResponse
-import com.cysanex.rrhh.data.model.ProfileResponse
-import com.cysanex.rrhh.data.model.SetSingInResponse
-import com.cysanex.rrhh.data.model.SingInDirectionResponse
-import com.cysanex.rrhh.data.model.TokenPellaniaResponse
 import com.cysanex.rrhh.domain.model.building.Building
 import com.cysanex.rrhh.domain.model.employee.employeedata.BookingsServicesResponse
 import com.cysanex.rrhh.domain.model.employee.employeedata.EmployeeData
@@ -294,7 +287,7 @@ class HomeViewModel @Inject constructor(
 
                 viewModelScope.launch {
                     val token =  localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
-                    val profileResponse = getProfileUseCase(token)?.body() as? ProfileResponse
+                    val profileResponse = getProfileUseCase(token)?.body()
 
                     profileResponse?.usuario?.let { saveUser(it) }
                     val locationUser = profileResponse?.ubicacion
@@ -349,7 +342,7 @@ class HomeViewModel @Inject constructor(
                     val deviceToken = DeviceManager.getDevice()
                     // The device token is sent even when the profile request failed. The reply is
                     // kept only if its body is a String.
-                    val sendTokenResponse = sendDevice(token, getUser(), deviceToken)?.body() as? String
+                    val sendTokenResponse = sendDevice(token, getUser(), deviceToken)?.body()
                     val newState = when {
                         // A missing profile wins over everything else: the handler shows the error
                         // state even when the device token was sent.
@@ -370,7 +363,7 @@ class HomeViewModel @Inject constructor(
 
                     val token =  localCache.getString(CacheKey.ANONYMOUS_TOKEN.name)
                     val response =  getEmployeeSummaryUseCase(token, getUser())
-                    val employeeData  = (response?.body() as? EmployeeData)
+                    val employeeData  = response?.body()
 
                     // Images are requested one after another, one request per service. A service
                     // with a null id, a failed request, or bytes BitmapFactory cannot decode still
@@ -380,7 +373,7 @@ class HomeViewModel @Inject constructor(
                         model.id = item?.id
                         var bytes : ByteArray? = null
                         item?.id?.let {
-                           bytes   = (getImageServiceUseCase(token, it)?.body() as? ResponseBody)?.bytes()
+                           bytes   = getImageServiceUseCase(token, it)?.body()?.bytes()
                         }
                         model.image =  bytes?.let { value -> BitmapFactory.decodeByteArray(value, 0, value.size) }
                         itemImageList.add(model)
@@ -400,7 +393,7 @@ class HomeViewModel @Inject constructor(
                 viewModelScope.launch {
                     val decodedString = "YOUR_PELLANIA_CLIENT_CREDENTIALS"
                     val basicToken = "Basic $decodedString"
-                    val tokenResponse =  getTokenPellaniaUseCase(basicToken)?.body() as? TokenPellaniaResponse
+                    val tokenResponse =  getTokenPellaniaUseCase(basicToken)?.body()
                     tokenResponse?.let {
 
                         getDataUser()?.nif?.let { nif ->
@@ -416,13 +409,12 @@ class HomeViewModel @Inject constructor(
                             val tokenAccess = "Bearer ${tokenResponse.accessToken}"
                             // Only the first accreditation is used. An empty or unreadable list
                             // ends the handler.
-                            val responseAccess =   (accreditationsPellaniaUseCase(tokenAccess, body)?.body() as? List<AccreditationsSearchPellaniaResponse>)?.firstOrNull() ?: return@launch
+                            val responseAccess =   accreditationsPellaniaUseCase(tokenAccess, body)?.body()?.firstOrNull() ?: return@launch
                             responseAccess.PhysicalInfo?.LogicalCode?.let { logicalCode ->
                                   responseAccess.DmaDeploymentState?.let { stateDMA ->
                                    saveLogicalCode(logicalCode)
                                    saveDMADeploymentState(stateDMA.toLong())
                                    getDMAInvitationCodePellaniaUseCase(tokenAccess, logicalCode)?.body()?.let { it ->
-                                       it as DMAInviteCodeResponse
                                        it.code?.let { inviteCode ->
                                            saveDMAInvitationCode(inviteCode)
                                            // PellaniaSuccessfulState is emitted only when every step
@@ -449,7 +441,7 @@ class HomeViewModel @Inject constructor(
                 viewModelScope.launch {
                     val decodedString = "YOUR_PELLANIA_CLIENT_CREDENTIALS"
                     val basicToken = "Basic $decodedString"
-                    val tokenResponse =  getTokenPellaniaUseCase(basicToken)?.body() as? TokenPellaniaResponse
+                    val tokenResponse =  getTokenPellaniaUseCase(basicToken)?.body()
                     tokenResponse?.let {
 
                         getDataUser()?.nif?.let { nif ->
@@ -461,7 +453,7 @@ class HomeViewModel @Inject constructor(
                             accesTokenPellania = tokenResponse.accessToken!!
 
                             val tokenAccess = "Bearer ${tokenResponse.accessToken}"
-                            val responseAccess =   (accreditationsPellaniaUseCase(tokenAccess, body)?.body() as? List<AccreditationsSearchPellaniaResponse>)?.firstOrNull() ?: return@launch
+                            val responseAccess =   accreditationsPellaniaUseCase(tokenAccess, body)?.body()?.firstOrNull() ?: return@launch
                             responseAccess.PhysicalInfo?.LogicalCode?.let { logicalCode ->
                                 responseAccess.DmaDeploymentState?.let { stateDMA ->
                                     saveLogicalCode(logicalCode)
@@ -485,10 +477,10 @@ class HomeViewModel @Inject constructor(
                     val response = getEmployeeSummaryUseCase(token, getUser())
                     // isAddReservation and isModifyReservation are set to true by the booking
                     // handlers, and nothing in this class resets them. Every later summary carries
-                    // them. A null or non-EmployeeData body is still emitted, as null data.
+                    // them. A null body is still emitted, as null data.
                     setUiState(
                         EmployeeSummarySuccessfulState(
-                            (response?.body() as? EmployeeData),
+                            response?.body(),
                             isAddReservation,
                             isModifyReservation
                             )
@@ -521,7 +513,7 @@ class HomeViewModel @Inject constructor(
                             version = "4.8.0"
                         }
                         val body = LogginEventsModel().apply {
-                            clientId =  (response.body() as? ProfileResponse)?.usuario.toString()
+                            clientId =  response.body()?.usuario.toString()
                             status   = "OK"
                             this.device = device
                         }
@@ -548,14 +540,14 @@ class HomeViewModel @Inject constructor(
                     )
                     // Only the first building listed in the summary is used. With no buildings,
                     // responseBuilding stays null and the handler ends in the error state.
-                    val id = (responseSummary?.body() as? EmployeeData)?.buildings?.firstOrNull()?.id
+                    val id = responseSummary?.body()?.buildings?.firstOrNull()?.id
 
                     var responseBuilding : Building? = null
 
-                    id?.let { perationId ->
-                        responseBuilding = getBuildingUseCase(token, perationId)
+                    id?.let { buildingId ->
+                        responseBuilding = getBuildingUseCase(token, buildingId)
                         val lunchResponse =
-                            (getLunchRoomUseCase(token, perationId)?.body() as? List<LunchRoomResponse>)
+                            getLunchRoomUseCase(token, buildingId)?.body()
                         // Only the first lunch room is kept. A missing lunch room does not cause
                         // an error.
                         lunchRoomResponse = lunchResponse?.firstOrNull()
@@ -588,7 +580,7 @@ class HomeViewModel @Inject constructor(
                         getUser()
                     )
 
-                    val id = (responseSummary?.body() as? EmployeeData)?.buildings?.firstOrNull()?.id
+                    val id = responseSummary?.body()?.buildings?.firstOrNull()?.id
 
                     var response : Building? = null
 
@@ -671,7 +663,7 @@ class HomeViewModel @Inject constructor(
 
                     var responseImage: Response<ResponseBody>?
                     val auxListNotifications =
-                        (response?.body() as? List<NotificationsHomeResponse>)
+                        response?.body()
 
                     val notificationList = ArrayList<NotificationsHomeModel>()
 
@@ -715,7 +707,7 @@ class HomeViewModel @Inject constructor(
                                     )
 
                                     responseImage?.body()?.let { imageResponse ->
-                                        bytes = (imageResponse as ResponseBody).bytes()
+                                        bytes = imageResponse.bytes()
                                     }
                                     i.image = bytes?.let { item ->
                                         BitmapFactory.decodeByteArray(
@@ -748,7 +740,7 @@ class HomeViewModel @Inject constructor(
 
                     setUiState(
                         DirectionSingInSuccessfulState(
-                            response?.body() as? SingInDirectionResponse
+                            response?.body()
                         )
                     )
                 }
@@ -760,12 +752,12 @@ class HomeViewModel @Inject constructor(
                     val response = setSingInEntryUseCase(
                         token
                     )
-                    val successRequest = (response?.body() as? SetSingInResponse)?.type
+                    val successRequest = response?.body()?.type
 
                     // Only a body whose type is exactly "success" counts as success. Any other
                     // reply is read as an error body.
                     if (successRequest == "success"){
-                        val message = (response?.body() as? SetSingInResponse)?.message.toString()
+                        val message = response?.body()?.message.toString()
                         setUiState(
                             SetSingInSuccessfulState(
                                 message
@@ -803,10 +795,10 @@ class HomeViewModel @Inject constructor(
                         token
                     )
 
-                    val successRequest = (response?.body() as? SetSingInResponse)?.type
+                    val successRequest = response?.body()?.type
 
                     if (successRequest == "success"){
-                        val message = (response?.body() as? SetSingInResponse)?.message.toString()
+                        val message = response?.body()?.message.toString()
                         setUiState(
                             SetSingInSuccessfulState(
                                 message
