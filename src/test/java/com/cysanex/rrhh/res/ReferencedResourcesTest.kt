@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * Issue 7: every `R.<type>.<name>` that the sources under src/main/java read (comments left aside)
+ * Every `R.<type>.<name>` that the sources under src/main/java read (comments left aside)
  * resolves, through the R class it binds to, to a resource of that type and name that loads.
  */
 @RunWith(RobolectricTestRunner::class)

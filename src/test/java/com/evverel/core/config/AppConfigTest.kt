@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** I1: the app config from the api gateway (anonymous ApiGee client), its cache, and the Firebase feature flags. */
+/** The app config from the api gateway (anonymous ApiGee client), its cache, and the Firebase feature flags. */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigTest {
 

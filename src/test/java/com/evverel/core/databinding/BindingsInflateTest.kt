@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: the core's view bindings inflate their layouts and find the views they bind. */
+/** The core's view bindings inflate their layouts and find the views they bind. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsInflateTest {
 

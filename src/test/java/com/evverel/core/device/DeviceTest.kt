@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** I3: network monitoring, the internet (store Wi-Fi) check and the device security evaluation. */
+/** Network monitoring, the internet (store Wi-Fi) check and the device security evaluation. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I4: the signed-in customer's global position and a card's movements from the financial dashboard. */
+/** The signed-in customer's global position and a card's movements from the financial dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class FinancialTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** I5: the signed-in customer's news and the banners of each. */
+/** The signed-in customer's news and the banners of each. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** I2: Gigya sign-in, the ApiGee and session tokens, and the 401 refresh of both authenticated clients. */
+/** Gigya sign-in, the ApiGee and session tokens, and the 401 refresh of both authenticated clients. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** I6: the anonymous web page opens its url with the ApiGee token the stand-in issued. */
+/** The anonymous web page opens its url with the ApiGee token the stand-in issued. */
 @RunWith(RobolectricTestRunner::class)
 class AnonymousWebViewTest {
 

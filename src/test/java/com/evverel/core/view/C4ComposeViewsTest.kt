@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the core's view-model base, loader and loading dialog that the app's screens use. */
+/** The core's view-model base, loader and loading dialog that the app's screens use. */
 @RunWith(RobolectricTestRunner::class)
 class C4ComposeViewsTest {
 
