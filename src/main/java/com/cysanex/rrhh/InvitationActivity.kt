@@ -161,15 +161,15 @@ class InvitationActivity : Hilt_InvitationActivity(), DmaEventListener{
         }
     }
 
-    override fun onAccessAttemptResult(p0: AccessAttemptResultInfo?) {
+    override fun onAccessAttemptResult(resultInfo: AccessAttemptResultInfo?) {
         // Kotlin's toString on a nullable value yields "null" instead of throwing, so a null
         // result still logs.
-        Log.d("On Access Attempt ----------------", p0.toString())
+        Log.d("On Access Attempt ----------------", resultInfo.toString())
         Toast.makeText(this, "Aproxime al lector", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onCredentialCreated(p0: String?) {
-        Log.d("On Credential Created ----------------", p0.toString())
+    override fun onCredentialCreated(facilityId: String?) {
+        Log.d("On Credential Created ----------------", facilityId.toString())
 
         // Storing false makes the next onCreate skip bind. apply() writes asynchronously, so the
         // in-memory preference is updated immediately but the disk write may lag.
@@ -181,20 +181,20 @@ class InvitationActivity : Hilt_InvitationActivity(), DmaEventListener{
 
     }
 
-    override fun onCredentialUpdated(p0: String?) {
-        Log.d("On Credential Updated ----------------", p0.toString())
+    override fun onCredentialUpdated(facilityId: String?) {
+        Log.d("On Credential Updated ----------------", facilityId.toString())
         Toast.makeText(this, "Se ha actualizado el credencial", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onCredentialDeleted(p0: String?) {
-        Log.d("On Credential Deleted ----------------", p0.toString())
+    override fun onCredentialDeleted(facilityId: String?) {
+        Log.d("On Credential Deleted ----------------", facilityId.toString())
         Toast.makeText(this, "Credencial eliminado", Toast.LENGTH_SHORT).show()
     }
 
-    override fun onBindResult(p0: BindResultInfo?) {
+    override fun onBindResult(resultInfo: BindResultInfo?) {
         // The safe call logs "null" when no BindResultInfo is delivered. The toast shows
         // regardless of the result.
-        Log.d("On Bind Result ----------------", p0?.result.toString())
+        Log.d("On Bind Result ----------------", resultInfo?.result.toString())
         Toast.makeText(this, "Recuperando credencial", Toast.LENGTH_SHORT).show()
     }
 

@@ -118,7 +118,7 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
                 // Every ACTION_DOWNLOAD_COMPLETE broadcast lands here and no download id is
                 // compared. Only a row still waiting on a download it started reacts: it ends its
                 // loading state and shows the dialog.
-                override fun onReceive(p0: Context?, p1: Intent?) {
+                override fun onReceive(context: Context?, intent: Intent?) {
                     if (!isLoadingPdf.value) return
                     isLoadingPdf.value=false
                     isShowDialog.value=true
