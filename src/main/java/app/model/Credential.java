@@ -29,6 +29,7 @@ import javax.crypto.SecretKey;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.pellania.mobileaccess.sdk.utils.Constants;
 
 public class Credential extends CredentialInfo
 {
@@ -275,7 +276,7 @@ public class Credential extends CredentialInfo
 
         if (success)
         {
-            synchronizationState = 0;
+            synchronizationState = Constants.SYNCHRONIZATION_STATE_SYNCHRONIZED;
             updatedAt = Calendar.getInstance().getTime();
             shouldReloadSync = true;
         }
@@ -287,9 +288,9 @@ public class Credential extends CredentialInfo
             if (isSyncDue(context, false) && extendedTokens.size() > 0) // sync due with extended tokens
             {
 
-                if (getSynchronizationState() != 2)
+                if (getSynchronizationState() != Constants.SYNCHRONIZATION_STATE_SYNC_REQUIRED)
                 {
-                    synchronizationState = 2;
+                    synchronizationState = Constants.SYNCHRONIZATION_STATE_SYNC_REQUIRED;
                 }
                 else
                 {
@@ -299,9 +300,9 @@ public class Credential extends CredentialInfo
             }
             else // no extended tokens, or isSyncDue = false
             {
-                if (getSynchronizationState() != 1)
+                if (getSynchronizationState() != Constants.SYNCHRONIZATION_STATE_SYNC_PENDING)
                 {
-                    synchronizationState = 1;
+                    synchronizationState = Constants.SYNCHRONIZATION_STATE_SYNC_PENDING;
                 }
                 else
                 {

@@ -12,6 +12,7 @@ import java.net.MalformedURLException;
 import java.net.SocketException;
 
 import org.apache.http.conn.ConnectTimeoutException;
+import com.pellania.mobileaccess.sdk.utils.Constants;
 
 /**
  * A listener for CredentialFetchRequest error.
@@ -45,26 +46,26 @@ public class CredentialFetchErrorListener implements Response.ErrorListener{
             Log.e("RemoteManager", "errorResponse: " + error.toString());
             Log.e("RemoteManager", "error message: " + error.getMessage());
 
-            manager.notifyBindResult(2);
+            manager.notifyBindResult(Constants.BIND_COM_ERROR);
         }
         else if(error.networkResponse != null && error.networkResponse.statusCode == 502){  //Bad Gateway
             Log.e("RemoteManager", "errorResponse: " + error.toString());
             Log.e("RemoteManager", "error message: " + error.getMessage());
 
-            manager.notifyBindResult(2);
+            manager.notifyBindResult(Constants.BIND_COM_ERROR);
 
         }
         else if(error.getCause() instanceof MalformedURLException || (error.getCause() instanceof OutOfMemoryError)){
             Log.e("RemoteManager", "errorResponse: " + error.toString());
             Log.e("RemoteManager", "error message: " + error.getMessage());
 
-            manager.notifyBindResult(100);
+            manager.notifyBindResult(Constants.BIND_GENERIC_ERROR);
         }
         else if(error.networkResponse != null && error.networkResponse.statusCode == 400){
-            manager.notifyBindResult(1);
+            manager.notifyBindResult(Constants.BIND_INVALID_CODE);
         }
         else {
-            manager.notifyBindResult(100);
+            manager.notifyBindResult(Constants.BIND_GENERIC_ERROR);
 
             RemoteManager.logResponseError(manager, error);
         }

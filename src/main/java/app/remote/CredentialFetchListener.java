@@ -14,6 +14,7 @@ import javax.crypto.SecretKey;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.pellania.mobileaccess.sdk.utils.Constants;
 
 /**
  * A listener for CredentialFetchRequest succesfully done
@@ -47,7 +48,7 @@ public class CredentialFetchListener implements Response.Listener<JSONObject> {
 
             // Success is reported before parsing, so a later JSONException or
             // CredentialSavingException is only logged and the host is not told.
-            manager.notifyBindResult(0);
+            manager.notifyBindResult(Constants.BIND_OK);
 
             // The facility id comes from the response metadata; any local copy of it is deleted so
             // the new credential replaces it.

@@ -193,7 +193,7 @@ public class Util {
     workManager.enqueueUniqueWork(facility, ExistingWorkPolicy.REPLACE, getConfigRequest);
   }
 
-    public static boolean isDeviceSecure2(Context context) {
+    public static boolean isDeviceSecure(Context context) {
 
         KeyguardManager km =
                 (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
@@ -235,7 +235,7 @@ public class Util {
 
         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
 
-        if (isDeviceSecure2(context)) {
+        if (isDeviceSecure(context)) {
             if (keyguardManager.isKeyguardLocked()) {
                 Log.d("Util", "isKeyguardLocked");
                 return true;

@@ -34,6 +34,7 @@ import com.pellania.mobileaccess.sdk.SdkApplication;
 import java.util.Arrays;
 
 import no.nordicsemi.android.ble.data.Data;
+import com.pellania.mobileaccess.sdk.utils.Constants;
 
 // lo primero que se hace es conectar con el reader, entonces se ejecuta ON DEVICE CONNECTED
 public class BleCardService extends BleProfileService implements ReaderCallbacks {
@@ -522,10 +523,10 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
     public final void showOpenResult(OfflineReaderEvent oef) {
         switch (oef.event) {
             // Only event "56" counts as an opened door. Every other value shows the error text.
-            case "56":
+            case Constants.EVENT_TYPE_ACCESS_OK_HEX:
                 Util.showToast(getResources().getString(R.string.door_open));
                 break;
-            case "00":
+            case Constants.EVENT_TYPE_COMM_ERROR:
             default:
                 Util.showToast(getResources().getString(R.string.error_opening_door));
                 break;
@@ -723,7 +724,7 @@ public class BleCardService extends BleProfileService implements ReaderCallbacks
                 }
                 break;
             case 3:
-                if (!Util.isDeviceSecure2(getApplicationContext())) {
+                if (!Util.isDeviceSecure(getApplicationContext())) {
                     Log.d(TAG, "device insecure");
                     callback.disconnect();
                     return ApduCommands.SW_SECURITY_ERROR;

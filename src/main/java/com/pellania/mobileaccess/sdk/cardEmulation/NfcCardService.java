@@ -316,7 +316,7 @@ public class NfcCardService extends HostApduService {
             // if the operation is unlock or secure unlock then device has to be in unlock state
             switch (operationMode) {
                 case 3:
-                    if (!Util.isDeviceSecure2(getApplicationContext())) {
+                    if (!Util.isDeviceSecure(getApplicationContext())) {
                         Log.d("NfcCardService", "device insecure");
                         return respondWithError(ApduCommands.SW_FILE_NOT_FOUND);
                     }
@@ -461,10 +461,10 @@ public class NfcCardService extends HostApduService {
                     new AccessEventTask().execute(event);
                     String hexEventCode = event.event;
                     switch (hexEventCode) {
-                        case "56":
+                        case Constants.EVENT_TYPE_ACCESS_OK_HEX:
                             Util.showToast(getResources().getString(R.string.door_open));
                             break;
-                        case "00":
+                        case Constants.EVENT_TYPE_COMM_ERROR:
                         default:
                             Util.showToast(getResources().getString(R.string.error_opening_door));
                             break;
