@@ -9,7 +9,7 @@ import com.cysanex.rrhh.ui.models.WebViewScreenData
 
 /**
  * Navigation entry that shows academic training in the shared GlobalWebViewScreen with the default
- * isAlert.
+ * isPdf.
  */
 internal class AcademicTrainingDestination(
     private val context: Context,

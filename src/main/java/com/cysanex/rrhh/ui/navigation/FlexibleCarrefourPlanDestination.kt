@@ -8,7 +8,7 @@ import com.cysanex.rrhh.feature.webview.GlobalWebViewScreen
 import com.cysanex.rrhh.ui.models.WebViewScreenData
 
 /**
- * This is the only destination here that opens GlobalWebViewScreen with isAlert set to true. The
+ * This is the only destination here that opens GlobalWebViewScreen with isPdf set to true. The
  * others use the default.
  */
 internal class FlexibleCarrefourPlanDestination(

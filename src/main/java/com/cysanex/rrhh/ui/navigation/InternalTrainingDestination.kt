@@ -9,7 +9,7 @@ import com.cysanex.rrhh.ui.models.WebViewScreenData
 
 /**
  * Navigation entry that shows internal training in the shared GlobalWebViewScreen with the default
- * isAlert.
+ * isPdf.
  */
 internal class InternalTrainingDestination(
     private val context: Context,

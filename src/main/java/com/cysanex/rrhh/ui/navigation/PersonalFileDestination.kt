@@ -9,7 +9,7 @@ import com.cysanex.rrhh.ui.models.WebViewScreenData
 
 /**
  * Navigation entry that shows the personal file data in the shared GlobalWebViewScreen with the
- * default isAlert.
+ * default isPdf.
  */
 internal class PersonalFileDestination(
     private val context: Context,
