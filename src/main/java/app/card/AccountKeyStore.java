@@ -9,7 +9,6 @@ import app.database.DatabaseManager;
 import app.util.Util;
 
 import com.pellania.mobileaccess.sdk.SdkApplication;
-import com.pellania.mobileaccess.sdk.utils.Constants;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -49,7 +48,6 @@ public class AccountKeyStore
     public static boolean storeAuthSignKey(String facilityId, String signSalt) {
         synchronized (LOCK) {
             try {
-                Byte key = Constants.BYTE_ZERO;
                 SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
                 char[] password = signSalt.toCharArray();
                 // The credential's uid column holds hex text, and its decoded bytes become the

@@ -7,7 +7,6 @@ import app.util.Util;
 import android.util.Base64;
 import android.util.Log;
 
-import com.pellania.mobileaccess.sdk.utils.Constants;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -186,7 +185,6 @@ public class CryptoUtils
     {
         try
         {
-            Byte BYTE_ZERO = Constants.BYTE_ZERO;
             String HASH_ALGORITHM = "HmacSHA256";
 
             Mac sha256_HMAC = Mac.getInstance(HASH_ALGORITHM);

@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.cysanex.rrhh.R
-import com.cysanex.rrhh.data.model.NotificationsResponse
 import com.cysanex.rrhh.data.model.ProfileResponse
 import com.cysanex.rrhh.feature.loading.LoadingScreen
 import com.cysanex.rrhh.feature.myspace.AuthenticationMySpaceScreen
@@ -230,7 +229,7 @@ fun MySpaceContent(
                         // notifications" message. A response whose body is null passes this check
                         // but then renders nothing, not even the heading.
                         if (uiState.notifications != null ) {
-                            val notifications = uiState.notifications?.body() as List<NotificationsResponse>?
+                            val notifications = uiState.notifications?.body()
                             notifications?.let {
                                 Administrative_Notifications(navController, it ,viewModel ,context)
                             }
