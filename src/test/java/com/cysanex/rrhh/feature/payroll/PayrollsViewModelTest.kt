@@ -2,6 +2,7 @@ package com.cysanex.rrhh.feature.payroll
 
 import com.cysanex.rrhh.feature.payroll.PayrollContract.UiIntent
 import com.cysanex.rrhh.feature.payroll.PayrollContract.UiState
+import com.cysanex.rrhh.feature.signin.SignInViewModel
 import com.cysanex.rrhh.support.App
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.send
@@ -25,5 +26,12 @@ class PayrollsViewModelTest {
 
         assertEquals(listOf("Marzo 2025", "Febrero 2025", "Enero 2025"), payrolls.map { it.periodo })
         assertTrue(payrolls[0].urlPdf!!.endsWith("/app/pdf/nomina/1013"))
+    }
+
+    @Test
+    fun payrollsTheServerRefusesGiveTheErrorState() {
+        val app = App().apply { signIn() }
+        app.viewModel<SignInViewModel>().deleteToken()
+        app.viewModel<PayrollsViewModel>().send<UiIntent, UiState.PayrollsErrorState>(UiIntent.FetchDataIntent)
     }
 }
