@@ -397,8 +397,39 @@ fun SignInContent(
                 onClick = {}
             )
 
-            // The keyboard submit applies the same empty check, normalisation and token and
-            // credential clearing that the button does.
+            // The button's sign-in, which the keyboard submit runs too.
+            val signInWithTypedCredentials = {
+                if (user != "" && pass != "") {
+
+                    // Clears the token and saved credentials before a new login, so nothing
+                    // from an earlier session remains.
+                    viewModel.deleteToken()
+                    viewModel.saveUser("")
+                    viewModel.savePassword("")
+                    if (user.contains("@")) {
+                        viewModel.sendIntent(
+                            UiIntent.FetchDataIntent(
+                                user.lowercase(), pass
+                            )
+                        )
+                    } else {
+                        viewModel.sendIntent(
+                            UiIntent.FetchDataIntent(
+                                user.uppercase(), pass
+                            )
+                        )
+                    }
+
+                } else {
+                    Toast.makeText(
+                        context,
+                        "El usuario y la contraseña son obligatorios",
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
+
+            }
+            // The keyboard submit signs in as the button does.
             CustomTextFieldPass(
                 modifier = Modifier
                     .fillMaxWidth(),
@@ -410,57 +441,12 @@ fun SignInContent(
                 onDone = {
                     FirebaseRemoteConfig.getInstance().fetchAndActivate()
                     focusManager.clearFocus()
-                    if (user != "" && pass != "") {
-                        viewModel.deleteToken()
-                        viewModel.saveUser("")
-                        viewModel.savePassword("")
-                        viewModel.sendIntent(
-                            UiIntent.FetchDataIntent(
-                                if (user.contains("@")) user.lowercase() else user.uppercase(), pass
-                            )
-                        )
-                    } else {
-                        Toast.makeText(
-                            context,
-                            "El usuario y la contraseña son obligatorios",
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
+                    signInWithTypedCredentials()
                 }
             )
 
             Button(
-                onClick = {
-                    if (user != "" && pass != "") {
-
-                        // Clears the token and saved credentials before a new login, so nothing
-                        // from an earlier session remains.
-                        viewModel.deleteToken()
-                        viewModel.saveUser("")
-                        viewModel.savePassword("")
-                        if (user.contains("@")) {
-                            viewModel.sendIntent(
-                                UiIntent.FetchDataIntent(
-                                    user.lowercase(), pass
-                                )
-                            )
-                        } else {
-                            viewModel.sendIntent(
-                                UiIntent.FetchDataIntent(
-                                    user.uppercase(), pass
-                                )
-                            )
-                        }
-
-                    } else {
-                        Toast.makeText(
-                            context,
-                            "El usuario y la contraseña son obligatorios",
-                            Toast.LENGTH_LONG
-                        ).show()
-                    }
-
-                },
+                onClick = signInWithTypedCredentials,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 72.dp),
