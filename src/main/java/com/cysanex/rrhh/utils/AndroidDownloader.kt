@@ -2,6 +2,7 @@ package com.cysanex.rrhh.utils
 
 import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 
@@ -43,3 +44,15 @@ class AndroidDownloader(
         return downloadManager!!.enqueue(request)
     }
 }
+
+/**
+ * Whether [intent], a download-complete broadcast, tells of download [id], the id enqueue gave
+ * (-1 while none was started).
+ */
+fun isDownload(intent: Intent?, id: Long) = id != -1L && intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == id
+
+/** Whether download [id] ended with its file written, not failed. */
+fun downloadSucceeded(context: Context?, id: Long): Boolean =
+    context?.getSystemService(DownloadManager::class.java)?.query(DownloadManager.Query().setFilterById(id))?.use {
+        it.moveToFirst() && it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL
+    } == true

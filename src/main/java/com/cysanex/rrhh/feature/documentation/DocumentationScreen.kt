@@ -58,6 +58,8 @@ import com.cysanex.rrhh.ui.components.myspace.PdfModel
 import com.cysanex.rrhh.ui.models.EmployeeDataModel
 import com.cysanex.rrhh.ui.models.WebViewScreenModel
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 import com.evverel.core.view.compose.composable.MyC4Loader
 
 @Composable
@@ -197,6 +199,7 @@ fun DocumentPdfElement(
     val isShowDialog = remember {
         mutableStateOf(false)
     }
+    val downloadId = remember { mutableStateOf(-1L) }
     // With name "A" and date "B" this gives "AB.pdf". The downloader gets the same "AB" without
     // the extension, so the two must stay in step with the saved path.
     val fileName:String = pdf.name + pdf.date + ".pdf"
@@ -210,7 +213,7 @@ fun DocumentPdfElement(
                 isLoadingPdf.value = true
                 navController.currentBackStackEntry?.savedStateHandle?.set("pathPdf", downloadsPath + fileName)
                 val androidDownloader = AndroidDownloader(context, pdf.name + pdf.date, token)
-                androidDownloader.downloadFile(pdf.url)
+                downloadId.value = androidDownloader.downloadFile(pdf.url)
             }),
         elevation = 6.dp
     ) {
@@ -222,15 +225,14 @@ fun DocumentPdfElement(
 
             // Create a BroadcastReceiver to handle the download complete event
             val receiver = object : BroadcastReceiver() {
-                // Only the action is checked, so any DOWNLOAD_COMPLETE broadcast delivered here
-                // ends the spinner and opens the success dialog on a card still waiting on a
-                // download it started.
+                // Only the broadcast of this card's own download ends its spinner, and the success
+                // dialog opens only if the file was written.
                 override fun onReceive(context: Context?, intent: Intent?) {
-                    if (!isLoadingPdf.value) return
+                    if (!isLoadingPdf.value || !isDownload(intent, downloadId.value)) return
                     val action = intent?.action
                     if (action == DownloadManager.ACTION_DOWNLOAD_COMPLETE) {
                         isLoadingPdf.value = false
-                        isShowDialog.value = true
+                        isShowDialog.value = downloadSucceeded(context, downloadId.value)
                     }
                 }
             }

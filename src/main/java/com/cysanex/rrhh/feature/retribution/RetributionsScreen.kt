@@ -62,6 +62,8 @@ import com.cysanex.rrhh.ui.components.GlobalDialog
 import com.cysanex.rrhh.ui.components.MyC4LoadingDialog
 import com.cysanex.rrhh.ui.models.WebViewScreenModel
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 import com.evverel.core.view.compose.composable.MyC4Loader
 
 @Composable
@@ -244,6 +246,7 @@ fun RetributionPdfElement(
 ) {
     val isLoadingPdf = remember { mutableStateOf(false) }
     val isShowDialog = remember { mutableStateOf(false) }
+    val downloadId = remember { mutableStateOf(-1L) }
     // The title is used unchanged as the file name, so a title of "Enero" gives "Enero.pdf".
     val fileName = pdf.title + ".pdf"
     val downloadPath = Environment.getExternalStoragePublicDirectory(
@@ -258,8 +261,8 @@ fun RetributionPdfElement(
             .padding(horizontal = 8.dp)
             .fillMaxWidth()
             .clickable {
-                // The loader stays on until a completion broadcast clears it. A second tap while
-                // it shows starts another download.
+                // The loader stays on until the completion broadcast of this download clears it. A
+                // second tap while it shows starts another download, the one then waited for.
                 isLoadingPdf.value = true
                 val url: String = pdf.url
                 // The downloader receives only the title and token. The destination path above is
@@ -270,19 +273,20 @@ fun RetributionPdfElement(
                 // shown.
                 navController
                     .currentBackStackEntry?.savedStateHandle?.set("pathPdf", destinationPath)
-                downloader.downloadFile(url)
+                downloadId.value = downloader.downloadFile(url)
             },
         elevation = 6.dp,
     ) {
         // Stops the loader and shows the confirmation once the download finishes
         DisposableEffect(key1 = context) {
-            // Each card registers its own receiver for any download-complete broadcast; only a
-            // card still waiting on a download it started clears its loader and opens the dialog.
+            // Each card registers its own receiver for any download-complete broadcast; only the
+            // card whose download it tells of clears its loader, and opens the dialog if the file
+            // was written.
             val onComplete = object : BroadcastReceiver() {
                 override fun onReceive(context: Context?, intent: Intent?) {
-                    if (!isLoadingPdf.value) return
+                    if (!isLoadingPdf.value || !isDownload(intent, downloadId.value)) return
                     isLoadingPdf.value = false
-                    isShowDialog.value = true
+                    isShowDialog.value = downloadSucceeded(context, downloadId.value)
                 }
             }
             // The completion broadcast is sent by the system download service from another

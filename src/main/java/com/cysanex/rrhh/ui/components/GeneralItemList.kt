@@ -39,6 +39,8 @@ import coil.size.Scale
 import com.cysanex.rrhh.R
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 import com.cysanex.rrhh.utils.Utils
 
 @Composable
@@ -59,6 +61,7 @@ fun GeneralItemList(
 
     val showDialog = remember { mutableStateOf(false) }
     val downloadPending = remember { mutableStateOf(false) }
+    val downloadId = remember { mutableStateOf(-1L) }
 
     val sharedBackGroundIcon:Color= colorResource(id = R.color.white)
     val sharedTextColor:Color= colorResource(id = R.color.acerado)
@@ -95,7 +98,7 @@ fun GeneralItemList(
                     // Without a token nothing is downloaded, but "pathPdf" has still been written.
                     if (token != null) {
                         downloadPending.value = true
-                        AndroidDownloader(context,fileName,token).downloadFile(webUrl)
+                        downloadId.value = AndroidDownloader(context,fileName,token).downloadFile(webUrl)
                     }
                 }
             }else{
@@ -312,11 +315,11 @@ fun GeneralItemList(
             val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             val downloadCompleteReceiver = object : BroadcastReceiver(){
                 override fun onReceive(context: Context?, intent: Intent?) {
-                    // The filter matches only the action and the download id is never checked, so
-                    // only a row that started a download and is still waiting shows the dialog.
-                    if (downloadPending.value) {
+                    // The filter matches only the action, so the download id is compared: only the
+                    // row whose download this is stops waiting, and shows the dialog if it succeeded.
+                    if (downloadPending.value && isDownload(intent, downloadId.value)) {
                         downloadPending.value = false
-                        showDialog.value = true
+                        showDialog.value = downloadSucceeded(context, downloadId.value)
                     }
                 }
             }

@@ -39,6 +39,8 @@ import coil.size.Scale
 import com.cysanex.rrhh.R
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 import com.cysanex.rrhh.utils.Utils
 
 @Composable
@@ -63,6 +65,7 @@ fun OtherAccessesItemList(
     val isAwaitingDownload = remember {
         mutableStateOf(false)
     }
+    val downloadId = remember { mutableStateOf(-1L) }
 
     var cardColor = colorResource(id = R.color.white)
     var textColor = colorResource(id = R.color.acerado)
@@ -118,7 +121,7 @@ fun OtherAccessesItemList(
 
                                 if (token != null) {
                                     isAwaitingDownload.value = true
-                                    AndroidDownloader(context, "Viajes_y_desplazamientos", token).downloadFile(webUrl)
+                                    downloadId.value = AndroidDownloader(context, "Viajes_y_desplazamientos", token).downloadFile(webUrl)
                                 }
 
 
@@ -292,9 +295,9 @@ fun OtherAccessesItemList(
         val intentFilter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                if (isAwaitingDownload.value) {
+                if (isAwaitingDownload.value && isDownload(intent, downloadId.value)) {
                     isAwaitingDownload.value = false
-                    isShowDownloadedDialog.value = true
+                    isShowDownloadedDialog.value = downloadSucceeded(context, downloadId.value)
                 }
             }
         }

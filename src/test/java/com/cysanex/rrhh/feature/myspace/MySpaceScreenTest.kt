@@ -55,7 +55,8 @@ class MySpaceScreenTest {
         assertEquals("Nomina_ordinariaMarzo_2025.pdf", request.title)
         assertTrue(request.destination.toString().endsWith("/${Environment.DIRECTORY_DOWNLOADS}/hola!/Nomina_ordinariaMarzo_2025.pdf"))
 
-        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
         awaitUntil { "Descarga completada" in Screen.texts() }
         Screen.click("Ok")
         awaitUntil { route == AppScreens.PdfViewerScreen.route }

@@ -42,6 +42,8 @@ import com.cysanex.rrhh.feature.myspace.MySpaceViewModel
 import com.cysanex.rrhh.ui.components.GlobalDialog
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 
 @Composable
 fun Administrative_Notifications(
@@ -133,6 +135,7 @@ fun Notification(
 ) {
     val density = LocalDensity.current
     val isLoadingPdf = remember { mutableStateOf(false) }
+    val downloadId = remember { mutableStateOf(-1L) }
     // The height starts at 0.dp and is filled in after the first layout pass, so the colour strip
     // is invisible for one frame.
     var columnHeightDp = remember { mutableStateOf(0.dp) }
@@ -152,7 +155,7 @@ fun Notification(
                 navController.currentBackStackEntry?.savedStateHandle?.set("pathPdf", pathPdf)
                 // The token is handed to the downloader for this request, and completion is
                 // signalled only through the broadcast above.
-                AndroidDownloader(context, name, token).downloadFile(url)
+                downloadId.value = AndroidDownloader(context, name, token).downloadFile(url)
             } else if (type == "LINK") {
                 // The URL must be written before navigate(). After navigation,
                 // currentBackStackEntry would be the new screen.
@@ -176,14 +179,15 @@ fun Notification(
             val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
-                    // isLoadingPdf is set true only by the click handler and cleared only here.
-                    if (!isLoadingPdf.value) return
+                    // isLoadingPdf is set true only by the click handler and cleared only here, by
+                    // the broadcast of the download it started; the dialog shows if it succeeded.
+                    if (!isLoadingPdf.value || !isDownload(intent, downloadId.value)) return
                     isLoadingPdf.value = false
-                    isShowDialog.value = true
+                    isShowDialog.value = downloadSucceeded(context, downloadId.value)
                 }
             }
-            // The filter matches every DownloadManager completion with no download id check, so
-            // only a card that is still waiting on a download it started reacts to a completion.
+            // The filter matches every DownloadManager completion; the receiver compares the
+            // download id, so only a card still waiting on that download reacts.
             context.registerReceiver(receiver, filter)
 
             // Unregistering on dispose keeps the receiver from outliving the card. Because the

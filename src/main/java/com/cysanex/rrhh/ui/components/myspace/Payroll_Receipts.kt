@@ -38,6 +38,8 @@ import com.cysanex.rrhh.data.model.PayrollResponse
 import com.cysanex.rrhh.ui.components.GlobalDialog
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.AndroidDownloader
+import com.cysanex.rrhh.utils.downloadSucceeded
+import com.cysanex.rrhh.utils.isDownload
 import com.evverel.core.view.compose.composable.MyC4Loader
 
 @Composable
@@ -90,6 +92,7 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
     // resets both to false.
     val isLoadingPdf= remember { mutableStateOf(false) }
     val isShowDialog= remember { mutableStateOf(false) }
+    val downloadId= remember { mutableStateOf(-1L) }
 
 
     val fileName= pdf.name.replace(" ","_")+pdf.date.replace(" ","_")+".pdf"
@@ -106,7 +109,7 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
                 navController.currentBackStackEntry?.savedStateHandle?.set("pathPdf","$downloadsPath$fileName")
                 // The base name here must be built the same way as fileName, just without ".pdf".
                 // If the two drift apart, the stored path points at no file.
-                AndroidDownloader(context,
+                downloadId.value=AndroidDownloader(context,
                     pdf.name.replace(" ","_")+pdf.date.replace(" ","_"),token).downloadFile(pdf.url)
             },
         elevation = 6.dp
@@ -115,13 +118,13 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
         DisposableEffect(key1 =context, effect = {
             val onCompleteFilter= IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             val onComplete= object: BroadcastReceiver() {
-                // Every ACTION_DOWNLOAD_COMPLETE broadcast lands here and no download id is
-                // compared. Only a row still waiting on a download it started reacts: it ends its
-                // loading state and shows the dialog.
+                // Every ACTION_DOWNLOAD_COMPLETE broadcast lands here. Only the broadcast of the
+                // download this row started ends its loading state, and the dialog shows only if
+                // the file was written.
                 override fun onReceive(context: Context?, intent: Intent?) {
-                    if (!isLoadingPdf.value) return
+                    if (!isLoadingPdf.value || !isDownload(intent, downloadId.value)) return
                     isLoadingPdf.value=false
-                    isShowDialog.value=true
+                    isShowDialog.value=downloadSucceeded(context, downloadId.value)
 
                 }
             }
@@ -160,8 +163,8 @@ fun PdfElement( pdf: PdfModel, context: Context,token: String, navController: Na
                 }
 
 
-                // The loader replaces the Download label and stays until a completion broadcast
-                // arrives.
+                // The loader replaces the Download label and stays until its download's
+                // completion broadcast arrives.
                 if (isLoadingPdf.value){
                     MyC4Loader(sizeImage = 20, sizeLoading = 60, borderSize = 3)
                 }else{
