@@ -23,12 +23,15 @@ fun ColumnScope.customTopBarMenuContent(
     expanded: MutableState<Boolean>
 ) {
     // Order matters here: stored biometric user and password are overwritten, then the app
-    // navigates to sign-in, then the authenticated flag is cleared. The menu closes last.
+    // navigates to sign-in, clearing the back stack so back does not return to the signed-out
+    // screens, then the authenticated flag is cleared. The menu closes last.
     DropdownMenuItem(
         onClick = {
             viewModel.saveBiometricUser("")
             viewModel.saveBiometricPassword("")
-            navController.navigate(AppScreens.SignInScreen.route)
+            navController.navigate(AppScreens.SignInScreen.route) {
+                popUpTo(navController.graph.id) { inclusive = true }
+            }
             viewModel.saveAuthenticatedMySpace(false)
             expanded.value = false
         },

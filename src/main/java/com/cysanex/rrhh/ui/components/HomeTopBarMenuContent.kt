@@ -31,7 +31,8 @@ fun ColumnScope.homeTopBarMenuContent(
 ) {
     val itemsMenuTopBarHeightDp = 32
     // This logout also wipes WebView storage and cookies. flush writes the cookie removal to
-    // persistent storage before navigating away.
+    // persistent storage before navigating away. The whole back stack is cleared, so back from
+    // sign-in does not return to the signed-out screens.
     DropdownMenuItem(
         onClick = {
             WebStorage.getInstance().deleteAllData()
@@ -40,7 +41,9 @@ fun ColumnScope.homeTopBarMenuContent(
             signInViewModel.saveBiometricUser("")
             signInViewModel.saveBiometricPassword("")
             signInViewModel.saveAuthenticatedMySpace(false)
-            navController.navigate(AppScreens.SignInScreen.route)
+            navController.navigate(AppScreens.SignInScreen.route) {
+                popUpTo(navController.graph.id) { inclusive = true }
+            }
             expanded.value = false
         },
         modifier = Modifier.height(itemsMenuTopBarHeightDp.dp),
