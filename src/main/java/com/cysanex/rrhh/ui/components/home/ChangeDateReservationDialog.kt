@@ -255,6 +255,15 @@ internal fun ContentDialog(
                                 viewModel.placeEmployeeData = placeEmployeeData
                                 viewModel.sendIntent(UiIntent.ModifyBookingPlace)
                             }
+                            else if(type == CalendarType.ADD_PLACE){
+                                // Adding a place uses the same in-place write as modifying one.
+                                // Only the intent differs.
+                                placeEmployeeData?.initDate = DateFormaters().formatServiceRequest(startDateAndTimeSelected.value)
+                                placeEmployeeData?.endDate = DateFormaters().formatServiceRequest(endDateAndTimeSelected.value)
+
+                                viewModel.placeEmployeeData = placeEmployeeData
+                                viewModel.sendIntent(UiIntent.AddBookingPlace)
+                            }
                             else if(type == CalendarType.MODIFY_SERVICE){
                                 // This changes the caller's serviceEmployeeData in place. If it is
                                 // null, the view model receives null.
