@@ -87,12 +87,16 @@ public class BleScanManager {
         Log.d("BleScanManager", "No button from this facility id: " + name);
         return;
       }
-      // Every device seen from this facility is recorded, allowed or not. matchedDevices is
-      // created here if it does not exist yet.
+      // Only allowed devices seen from this facility are recorded, so only they are published when
+      // the scan stops and become its matched devices. matchedDevices is created here if it does
+      // not exist yet.
       if (null == scannedDevices) { scannedDevices = new HashMap<>(); }
       if (null == matchedDevices) { matchedDevices = new HashMap<>(); }
+      if (!allowedNames.contains(name)) {
+        return;
+      }
       scannedDevices.put(name, result.getDevice());
-      if (matchedDevices.containsKey(name) || !allowedNames.contains(name)) {
+      if (matchedDevices.containsKey(name)) {
         return;
       }
       logMessage("device address: " + result.getDevice().getAddress());
