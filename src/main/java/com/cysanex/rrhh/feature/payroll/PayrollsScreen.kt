@@ -227,12 +227,9 @@ fun PayrollsScreenContent(
     val mesSeleccionado = remember { mutableStateOf<String?>(null) } // Mes seleccionado, inicialmente null
     val isShowYearDropDown = remember { mutableStateOf(false) }
     val mesAnioSeleccionado = remember { mutableStateOf<String?>(null) } // Año seleccionado, inicialmente null
-    val listPayrollsFiltered = remember { mutableStateOf<List<PayrollResponse>?>(null) }
-
-
-    // Runs on every recomposition and replaces the filtered list with the full list passed in, so
-    // the grid shows every payroll until Buscar assigns a filtered list.
-    listPayrollsFiltered.value = list
+    // Starts as the full list passed in, and again whenever a new list arrives, so the grid shows
+    // every payroll until Buscar assigns a filtered list, which then stays.
+    val listPayrollsFiltered = remember(list) { mutableStateOf<List<PayrollResponse>?>(list) }
 
     // Crear una lista para los 3 años (año actual y los dos anteriores)
     val years: MutableList<Int> = mutableListOf<Int>()
@@ -530,8 +527,8 @@ fun PayrollsScreenContent(
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp)
             ) {
-                // Never null here, because the filtered list is assigned the non-null list
-                // parameter before this point in the same composition.
+                // Never null here, because the filtered list starts as the non-null list parameter
+                // and Buscar assigns only non-null lists.
                 items(listPayrollsFiltered.value!!) { payroll ->
                     PayrollItem(
                         context = context,
