@@ -85,6 +85,19 @@ class ReservationsScreenTest {
     }
 
     @Test
+    fun anItemBookedOnADayOfItsSecondScheduleIsModifiedWithinThatSchedulesHours() {
+        val app = App().apply { signInToHome() }
+        val home = app.homeScreenViewModel()
+        // 19-01-2030 is a Saturday: the item's second schedule, rest 11:00 to 11:30
+        home.serviceEmployeeData = ServiceEmployeeData().apply {
+            idService = 22; idProvider = -1; element = 222; initDate = "2030-01-19 09:00:00"; endDate = "2030-01-19 10:00:00"; status = "Reservado"
+        }
+        home.send<UiIntent, UiState.EmployeeSummarySuccessfulState>(UiIntent.AddBookingService)
+        awaitUntil { runCatching { Screen.click("Modificar", after = "Portatiles de prestamo") }.isSuccess }
+        awaitUntil { "La reserva no podrá ser realizada entre las 11:00h y las 11:30h." in Screen.texts() }
+    }
+
+    @Test
     fun myReservationsThatCannotBeFetchedSaySo() {
         val app = App().apply { signInToHome() }
         app.viewModel<SignInViewModel>().deleteToken() // the server refuses the fetch

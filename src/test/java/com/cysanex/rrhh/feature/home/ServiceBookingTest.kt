@@ -78,7 +78,9 @@ class ServiceBookingTest {
         click("Expanded", after = "Fecha")
         val day = Regex("\\d{1,2}-\\d{1,2}-\\d{4}")
         awaitUntil { Screen.texts().any(day::matches) }
-        click(Screen.texts().first(day::matches))
+        // the last days listed are Saturdays, whose schedule has other hours
+        click(Screen.texts().last(day::matches))
+        awaitUntil { "La reserva no podrá ser realizada entre las 11:00h y las 11:30h." in Screen.texts() }
         Screen.pickHour("Hora inicio", 10)
     }
 }

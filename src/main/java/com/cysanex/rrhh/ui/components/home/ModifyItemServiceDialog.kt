@@ -50,6 +50,7 @@ import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.theme.C4
 import com.cysanex.rrhh.utils.DateFormaters
 import com.example.example.Elements
+import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -170,10 +171,16 @@ internal fun ModifyItemServiceContentDialog(
     val hourFinSelected = remember { mutableStateOf(mutableStateOf<String?>(null)) }
     val dateSelected = remember { mutableStateOf(mutableStateOf<String?>(null)) }
 
-    // The rest period comes from the first schedule only. Here it only feeds the info text; the
-    // Confirm handler reads it again for the check.
-    val dateFromRestIni = dialogInfo?.schedules?.firstOrNull()?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
-    val dateFromRestFin = dialogInfo?.schedules?.firstOrNull()?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
+    // The hours come from the first schedule whose days include the chosen date's weekday, or from
+    // the first schedule while no date is chosen or none does.
+    val dayOfWeek = dateSelected.value.value
+        ?.let { runCatching { SimpleDateFormat("d-M-yyyy").parse(it) }.getOrNull() }
+        ?.let { DateFormaters().getCharterDayOfWeekFromStringDate(it) }
+    val daySchedule = schedules?.firstOrNull { dayOfWeek != null && it.days?.contains(dayOfWeek) == true } ?: schedules?.firstOrNull()
+    // Here the rest period only feeds the info text; the Confirm handler reads it again for the
+    // check.
+    val dateFromRestIni = daySchedule?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
+    val dateFromRestFin = daySchedule?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
 
     var reservationSelected: ItemsReservations? = null
     val showTimePickerStart = remember { mutableStateOf(false) }
@@ -588,7 +595,7 @@ internal fun ModifyItemServiceContentDialog(
                 modifier = Modifier.weight(16f)
             ) {
                 Row {
-                    // If the first schedule has no restIni or restFin, that side of the message
+                    // If the day's schedule has no restIni or restFin, that side of the message
                     // reads "null".
                     Text(
                         text = "La reserva no podrá ser realizada entre las " +
@@ -628,10 +635,10 @@ internal fun ModifyItemServiceContentDialog(
                             // so all the getTime values below compare on one basis.
                             val dateStart = DateFormaters().getDateFromHourString2(startTimeSelected.value)
                             val dateEnd = DateFormaters().getDateFromHourString2(endTimeSelected.value)
-                            val dateHourIni = dialogInfo?.schedules?.firstOrNull()?.hourIni?.let { DateFormaters().getDateFromHourString2(it) }
-                            val dateHourFin = dialogInfo?.schedules?.firstOrNull()?.hourFin?.let { DateFormaters().getDateFromHourString2(it) }
-                            val dateRestIni = dialogInfo?.schedules?.firstOrNull()?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
-                            val dateRestFin = dialogInfo?.schedules?.firstOrNull()?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
+                            val dateHourIni = daySchedule?.hourIni?.let { DateFormaters().getDateFromHourString2(it) }
+                            val dateHourFin = daySchedule?.hourFin?.let { DateFormaters().getDateFromHourString2(it) }
+                            val dateRestIni = daySchedule?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
+                            val dateRestFin = daySchedule?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
                             // Example with a schedule of 08:00–20:00 and a rest of 14:00–15:00.
                             // 09:00–13:00 passes. 13:30–14:30 is rejected because the end is at or
                             // after 14:00 and the start is at or before 15:00. Both rest bounds

@@ -47,6 +47,7 @@ import com.cysanex.rrhh.feature.home.UiIntent
 import com.cysanex.rrhh.ui.theme.c4
 import com.cysanex.rrhh.utils.DateFormaters
 import com.example.example.Elements
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
@@ -119,14 +120,18 @@ internal fun ItemServiceContentDialog(
     val schedules = response?.schedules
     val scheduleSelected = remember { mutableStateOf(mutableStateOf<Schedules?>(null)) }
     val hourIniSelected = remember { mutableStateOf(mutableStateOf<String?>(null)) }
-    // All four bounds come from the first schedule only; any others are ignored here. Each is null
-    // when there are no schedules or the field is missing. The pickers and the booking button
-    // reject a time when a work bound is missing and skip the rest check when a rest bound is
-    // missing.
-    val endHour = schedules?.firstOrNull()?.hourFin?.let { DateFormaters().getDateFromHourString2(it) }
-    val startHour = schedules?.firstOrNull()?.hourIni?.let { DateFormaters().getDateFromHourString2(it) }
-    val startRestHour = schedules?.firstOrNull()?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
-    val endRestHour = schedules?.firstOrNull()?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
+    // All four bounds come from the first schedule whose days include the chosen date's weekday, or
+    // from the first schedule while no date is chosen or none does. Each is null when there are no
+    // schedules or the field is missing. The pickers and the booking button reject a time when a
+    // work bound is missing and skip the rest check when a rest bound is missing.
+    val dayOfWeek = dateSelected.value.value
+        ?.let { runCatching { SimpleDateFormat("d-M-yyyy").parse(it) }.getOrNull() }
+        ?.let { DateFormaters().getCharterDayOfWeekFromStringDate(it) }
+    val daySchedule = schedules?.firstOrNull { dayOfWeek != null && it.days?.contains(dayOfWeek) == true } ?: schedules?.firstOrNull()
+    val endHour = daySchedule?.hourFin?.let { DateFormaters().getDateFromHourString2(it) }
+    val startHour = daySchedule?.hourIni?.let { DateFormaters().getDateFromHourString2(it) }
+    val startRestHour = daySchedule?.restIni?.let { DateFormaters().getDateFromHourString2(it) }
+    val endRestHour = daySchedule?.restFin?.let { DateFormaters().getDateFromHourString2(it) }
     val iShowTimePickerStart = remember {
         mutableStateOf(false)
     }
@@ -548,7 +553,7 @@ internal fun ItemServiceContentDialog(
                 modifier = Modifier.weight(16f)
             ) {
                 Row(verticalAlignment = Alignment.Top) {
-                    // The rest window shown here uses the first schedule's restIni and restFin,
+                    // The rest window shown here uses the day's schedule's restIni and restFin,
                     // which are the same bounds the pickers enforce. A string template prints
                     // "null" for a missing bound.
                     Text(
