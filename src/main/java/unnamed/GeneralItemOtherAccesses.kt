@@ -32,6 +32,7 @@ import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale
 import com.cysanex.rrhh.R
+import com.cysanex.rrhh.core.PORTAL_HOST
 import com.cysanex.rrhh.feature.otheraccesses.OtherAccessesViewModel
 
 @Composable
@@ -73,8 +74,11 @@ fun GeneralItemOtherAccesses(
                         val bundle = Bundle()
                         bundle.putString("Authorization", viewModel.token);
 
-                        // Establecer el Bundle como extra en el Intent
-                        intent.putExtra("com.android.browser.headers", bundle);
+                        // Establecer el Bundle como extra en el Intent. Only links to the portal
+                        // are handed the token.
+                        if (Uri.parse(goToNavigation).host == PORTAL_HOST) {
+                            intent.putExtra("com.android.browser.headers", bundle);
+                        }
 
                         context.startActivity(intent)
                     }

@@ -61,6 +61,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 
+/**
+ * Host of the company portal, whose pages the app's link lists open in the browser: only links to
+ * it are handed the session token as a header.
+ */
+const val PORTAL_HOST = "portal.company.example"
+
 @Module
 object NetworkModule {
 

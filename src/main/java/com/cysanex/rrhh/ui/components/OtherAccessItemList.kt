@@ -37,6 +37,7 @@ import coil.compose.SubcomposeAsyncImageContent
 import coil.request.ImageRequest
 import coil.size.Scale
 import com.cysanex.rrhh.R
+import com.cysanex.rrhh.core.PORTAL_HOST
 import com.cysanex.rrhh.ui.navigation.AppScreens
 import com.cysanex.rrhh.utils.AndroidDownloader
 import com.cysanex.rrhh.utils.downloadSucceeded
@@ -132,7 +133,10 @@ fun OtherAccessesItemList(
 
                                 val bundle = Bundle()
                                 bundle.putString("Authorization", token)
-                                intent.putExtra(Browser.EXTRA_HEADERS, bundle)
+                                // Only links to the portal are handed the token
+                                if (Uri.parse(webUrl).host == PORTAL_HOST) {
+                                    intent.putExtra(Browser.EXTRA_HEADERS, bundle)
+                                }
 
                                 context.startActivity(intent)
 
