@@ -1,5 +1,7 @@
 package com.cysanex.rrhh.support
 
+import android.app.DownloadManager
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.MainActivity
@@ -8,6 +10,7 @@ import com.cysanex.rrhh.feature.signin.UiIntent
 import com.cysanex.rrhh.feature.signin.UiState
 import com.evverel.core.view.viewmodel.C4ComposeViewModel
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -80,4 +83,16 @@ inline fun <I, reified T> C4ComposeViewModel<I, *>.send(intent: I, timeoutMs: Lo
     val before = viewModel.uiState
     viewModel.sendIntent(intent)
     return viewModel.awaitState(timeoutMs) { it !== before && it is T } as T
+}
+
+/**
+ * Ends the app's first download as the system's download manager would, after another app's download
+ * has ended: a completion broadcast for that other id, then one for this download, with [status].
+ */
+fun App.endFirstDownload(status: Int) {
+    val request = shadowOf(shadowOf(activity.getSystemService(DownloadManager::class.java)).getRequest(0))
+    fun completed(id: Long) = activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+    completed(request.id + 100)
+    request.status = status
+    completed(request.id)
 }

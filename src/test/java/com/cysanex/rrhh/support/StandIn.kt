@@ -31,3 +31,9 @@ fun awaitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) {
         composeFrames?.let { Snapshot.sendApplyNotifications(); it.mainClock.advanceTimeByFrame() }
     }
 }
+
+/** [awaitUntil] for [frames] passes: time for a state already set to show, such as a dialog, before checking it did not. */
+fun settle(frames: Int = 30) {
+    var passes = 0
+    awaitUntil { ++passes > frames }
+}

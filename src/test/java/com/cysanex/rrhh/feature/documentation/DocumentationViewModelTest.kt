@@ -1,7 +1,6 @@
 package com.cysanex.rrhh.feature.documentation
 
 import android.app.DownloadManager
-import android.content.Intent
 import com.cysanex.rrhh.feature.documentation.DocumentationContract.UiIntent
 import com.cysanex.rrhh.feature.documentation.DocumentationContract.UiState
 import com.cysanex.rrhh.support.App
@@ -9,8 +8,10 @@ import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.endFirstDownload
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
+import com.cysanex.rrhh.support.settle
 import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
@@ -20,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DocumentationViewModelTest {
@@ -53,16 +53,10 @@ class DocumentationViewModelTest {
 
         Screen.click("Certificado de empresa")
         awaitUntil { Screen.texts().count { it == "Descargar" } == 1 }
-        val request = shadowOf(shadowOf(app.activity.getSystemService(DownloadManager::class.java)).getRequest(0))
-        fun completed(id: Long) = app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-
         // another app's download ends, then this one fails
-        completed(request.id + 100)
-        request.status = DownloadManager.STATUS_FAILED
-        completed(request.id)
+        app.endFirstDownload(DownloadManager.STATUS_FAILED)
         awaitUntil { Screen.texts().count { it == "Descargar" } == 2 }
-        var frames = 0
-        awaitUntil { ++frames > 30 }
+        settle()
         assertFalse("Descarga completada" in Screen.texts())
     }
 }

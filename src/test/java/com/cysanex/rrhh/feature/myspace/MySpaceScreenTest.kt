@@ -1,7 +1,6 @@
 package com.cysanex.rrhh.feature.myspace
 
 import android.app.DownloadManager
-import android.content.Intent
 import android.os.Environment
 import androidx.lifecycle.ViewModelProvider
 import com.cysanex.rrhh.support.App
@@ -9,6 +8,7 @@ import com.cysanex.rrhh.support.AppComposeRule
 import com.cysanex.rrhh.support.Screen
 import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
+import com.cysanex.rrhh.support.endFirstDownload
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
@@ -55,8 +55,7 @@ class MySpaceScreenTest {
         assertEquals("Nomina_ordinariaMarzo_2025.pdf", request.title)
         assertTrue(request.destination.toString().endsWith("/${Environment.DIRECTORY_DOWNLOADS}/hola!/Nomina_ordinariaMarzo_2025.pdf"))
 
-        request.status = DownloadManager.STATUS_SUCCESSFUL
-        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
+        app.endFirstDownload(DownloadManager.STATUS_SUCCESSFUL)
         awaitUntil { "Descarga completada" in Screen.texts() }
         Screen.click("Ok")
         awaitUntil { route == AppScreens.PdfViewerScreen.route }

@@ -10,6 +10,7 @@ import com.cysanex.rrhh.support.StandInRule
 import com.cysanex.rrhh.support.awaitUntil
 import com.cysanex.rrhh.support.navController
 import com.cysanex.rrhh.support.send
+import com.cysanex.rrhh.support.settle
 import com.cysanex.rrhh.support.settled
 import com.cysanex.rrhh.support.signInToHome
 import com.cysanex.rrhh.ui.navigation.AppScreens
@@ -62,8 +63,7 @@ class PayrollsViewModelTest {
 
         click("Expanded", after = "Febrero")
         awaitUntil { "Marzo" in Screen.texts() }
-        var frames = 0
-        awaitUntil { ++frames > 30 }
+        settle()
         assertEquals(listOf("Febrero 2025"), payrolls())
     }
 }
